@@ -1,0 +1,79 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.ConsentStatus;
+import unnamed.ConsentType;
+import unnamed.fi;
+import unnamed.z40;
+
+/**
+ * Wraps a DeveloperConsentOption builder. The setters write straight into it, and _build takes the
+ * state at the moment of the call.
+ */
+public final class DeveloperConsentDsl2 {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder;
+
+    public DeveloperConsentDsl2(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder) {
+        this.builder = builder;
+    }
+
+    // ACCESSORS
+    public final void setConsentId(String value) {
+        z40.OooO0o(value, "value");
+        builder.setConsentId(value);
+    }
+
+
+    public final void setStatus(ConsentStatus value) {
+        z40.OooO0o(value, "value");
+        builder.setStatus(value);
+    }
+
+
+    public final void setType(ConsentType value) {
+        z40.OooO0o(value, "value");
+        builder.setType(value);
+    }
+
+    // Overload taking an unused constructor marker.
+    public DeveloperConsentDsl2(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder, fi marker) {
+        this(builder);
+    }
+
+    /**
+     * Reads the type back from the builder. It reflects the last setType, or the builder's default
+     * if setType was never called.
+     */
+    public final ConsentType getType() {
+        ConsentType value = builder.getType();
+        z40.OooO0o0(value, "_builder.getType()");
+        return value;
+    }
+
+    /**
+     * The cast holds because this builder's build result is a DeveloperConsentOption.
+     */
+    public final DeveloperConsentOuterClass$DeveloperConsentOption _build() {
+        GeneratedMessageLite build = builder.build();
+        z40.OooO0o0(build, "_builder.build()");
+        return (DeveloperConsentOuterClass$DeveloperConsentOption) build;
+    }
+
+    public static final class Companion {
+        public final DeveloperConsentDsl2 _create$gateway_v1_developer_consent_option(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder) {
+            z40.OooO0o(builder, "builder");
+            return new DeveloperConsentDsl2( /* _builder = */builder, null);
+        }
+
+        public Companion() {
+        }
+
+        public Companion(fi marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package gateway.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+
+import unnamed.fi;
+import unnamed.z40;
+
+/**
+ * Wraps the SharedData builder. setTimestamp and setSentAt each take a Timestamp, and
+ * setTimestamps takes the Timestamps message from TimestampsDsl. Each one goes to its own builder
+ * setter.
+ */
+public final class SharedDataDsl {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final UniversalRequestOuterClass$UniversalRequest.SharedData.Builder builder;
+
+    public SharedDataDsl(UniversalRequestOuterClass$UniversalRequest.SharedData.Builder builder) {
+        this.builder = builder;
+    }
+
+
+    // ACCESSORS
+    public final void setPii(PiiOuterClass$Pii value) {
+        z40.OooO0o(value, "value");
+        builder.setPii(value);
+    }
+
+
+    /**
+     * Takes com.google.protobuf.OooOO0 as it stands. Like the other message setters, it passes
+     * value to z40.OooO0o first.
+     */
+    public final void setSignals(com.google.protobuf.OooOO0 value) {
+        z40.OooO0o(value, "value");
+        builder.setSignals(value);
+    }
+
+
+    public final void setSentAt(Timestamp value) {
+        z40.OooO0o(value, "value");
+        builder.setSentAt(value);
+    }
+
+
+    public final void setTimestamp(Timestamp value) {
+        z40.OooO0o(value, "value");
+        builder.setTimestamp(value);
+    }
+
+
+    public final void setTimestamps(TimestampsOuterClass$Timestamps value) {
+        z40.OooO0o(value, "value");
+        builder.setTimestamps(value);
+    }
+
+
+    /**
+     * Takes a DeveloperConsent message, not the DeveloperConsentOption that DeveloperConsentDsl2
+     * builds.
+     */
+    public final void setDeveloperConsent(DeveloperConsentOuterClass$DeveloperConsent value) {
+        z40.OooO0o(value, "value");
+        builder.setDeveloperConsent(value);
+    }
+
+    // Overload taking an unused constructor marker.
+    public SharedDataDsl(UniversalRequestOuterClass$UniversalRequest.SharedData.Builder builder, fi marker) {
+        this(builder);
+    }
+
+    public final UniversalRequestOuterClass$UniversalRequest.SharedData _build() {
+        GeneratedMessageLite build = builder.build();
+        z40.OooO0o0(build, "_builder.build()");
+        return (UniversalRequestOuterClass$UniversalRequest.SharedData) build;
+    }
+
+    public static final class Companion {
+        public final SharedDataDsl _create$gateway_v1_universal_request_shared_data(UniversalRequestOuterClass$UniversalRequest.SharedData.Builder builder) {
+            z40.OooO0o(builder, "builder");
+            return new SharedDataDsl( /* _builder = */builder, null);
+        }
+
+        public Companion() {
+        }
+
+        public Companion(fi marker) {
+            this();
+        }
+    }
+}

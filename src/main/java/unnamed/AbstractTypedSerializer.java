@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class AbstractTypedSerializer extends com.fasterxml.jackson.annotation.OooO0O0<Object> {
+   /**
+    * Fixed version id keeps serialized instances compatible across builds.
+    */
+   private static final long serialVersionUID = 1L;
+
+   public AbstractTypedSerializer(Class<?> t) {
+      super(t);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Resolves values for parameters.
+ */
+public interface ArgumentResolver {
+
+    /**
+     * Determines whether this resolver can handle the given parameter.
+     *
+     * @return true if this resolver supports the given arguments, false otherwise
+     * @throws Exception if any error occurs during the check
+     */
+    boolean supports(TypedAnnotated parameter,
+                     Object targetType,
+                     AttributeMap<XmlElement2> requestHeaders,
+                     Map requestContext) throws Exception;
+
+    /**
+     * Resolves the value for the given parameter.
+     *
+     * @return the resolved value
+     * @throws Exception if any error occurs during resolution
+     */
+    Converter2 resolve(TypedAnnotated parameter,
+                       AttributeMap<JsonReader> contentType,
+                       Map requestContext) throws Exception;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.nio.ByteBuffer;
+
+public class ByteBufferDrawableEncoder implements ResourceTranscoder<BufferDrawable, byte[]> {
+
+    @Nullable
+    @Override
+    public Resource<byte[]> transcode(@NonNull Resource<BufferDrawable> toTranscode, @NonNull Options options) {
+        // The returned resource holds the bytes of the drawable's buffer, not the drawable itself.
+        BufferDrawable drawable = toTranscode.get();
+        // 获取drawable资源内容
+        ByteBuffer buffer = drawable.getBuffer();
+        // 将获取到的数据转换为byte[] 然后再次包装为新的转码资源
+        return new BytesResource(ByteBufferUtil.toBytes(buffer));
+    }
+}

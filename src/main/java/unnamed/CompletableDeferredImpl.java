@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CompletableDeferredImpl<T> extends JobBase implements CompletableValue<T> {
+    public CompletableDeferredImpl(JobHandle parent) {
+        super(true);
+        initParentJob(parent);
+    }
+
+    @Override
+    public boolean completeExceptionally(Throwable exception) {
+        // Wraps the exception so it is stored as a failed result rather than a value.
+        return makeCompleting(new CompletedWithError(exception, false, 2, null));
+    }
+
+    @Override
+    public boolean isCompleted() {
+        // Always reports true, even before complete or completeExceptionally is called.
+        return true;
+    }
+
+    @Override
+    public boolean complete(T value) {
+        return makeCompleting(value);
+    }
+
+    @Override
+    public Object await(Continuation<? super T> continuation) {
+        Object result = awaitInternal((Continuation) continuation);
+        CoroutineIntrinsics.getCoroutineSuspended();
+        return result;
+    }
+}

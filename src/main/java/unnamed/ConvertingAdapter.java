@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Observable of U built over a source of T, which is kept in converter for subclasses.
+ */
+public abstract class ConvertingAdapter<T, U> extends AbstractObservable<U> {
+	public final ObservableSource<T> converter;
+
+	public ConvertingAdapter(final ObservableSource<T> converter) {
+		this.converter = converter;
+	}
+}

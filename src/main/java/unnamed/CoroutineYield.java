@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Yields the thread of the current coroutine to its dispatcher.
+ */
+public final class CoroutineYield {
+	  /**
+     * Yields the thread to the dispatcher of the current coroutine, if it has one.
+     *
+     * Returns the suspension marker when the coroutine was suspended, otherwise Unit.
+     */
+    public final static Object yieldIfNeeded(Continuation<? super Unit> completion) {
+        CoroutineContext context = completion.getContext();
+        ContextChecks.ensureActive(context);
+        Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
+        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation)intercepted : null;
+        Object result;
+        // Without a dispatched continuation there is no dispatcher to yield to, so the call
+        // finishes at once with Unit.
+        if (dispatched == null) {
+            result = Unit.INSTANCE;
+        } else if (dispatched.OooOO0.isDispatchNeeded(context)) {
+            dispatched.OooOO0o(context, Unit.INSTANCE);
+            result = a50.OooO0Oo();
+        } else {
+            // The item's selected flag, read after the call, decides between trying the
+            // undispatched yield and suspending.
+            SettingsItem item = new SettingsItem();
+            context = context.plus(item);
+            dispatched.OooOO0o(context, Unit.INSTANCE);
+            if (item.selected) {
+                result = !DispatchedCheck.yieldUndispatched(dispatched) ? Unit.INSTANCE : a50.OooO0Oo();
+            } else {
+                result = a50.OooO0Oo();
+            }
+        }
+
+        if (result == a50.OooO0Oo()) {
+            nh.OooO0OO(completion);
+        }
+
+        // Callers only ever receive the suspension marker or Unit.
+        return result == a50.OooO0Oo() ? result : Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.type.ArrayType;
+import com.fasterxml.jackson.databind.type.CollectionLikeType;
+import com.fasterxml.jackson.databind.type.MapLikeType;
+import com.fasterxml.jackson.databind.type.ReferenceType;
+
+/**
+ * Picks a deserializer by the shape of the target type. Every method declares JsonMappingException
+ * for failures while building one.
+ */
+public interface DeserializerFactory
+{
+    
+    /**
+     * Container lookups get the element's type deserializer and value deserializer along with the
+     * container type.
+     */
+    ValueDeserializer<?> findArrayDeserializer(ArrayType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    
+    ValueDeserializer<?> findBeanDeserializer(JavaType type, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
+    
+    ValueDeserializer<?> findCollectionDeserializer(CollectionType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    
+    /**
+     * The collection-like and map-like variants take Jackson's broader CollectionLikeType and
+     * MapLikeType.
+     */
+    ValueDeserializer<?> findCollectionLikeDeserializer(CollectionLikeType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    
+    ValueDeserializer<?> findEnumDeserializer(Class<?> type, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
+    
+    /**
+     * Map lookups also take a KeyDeserializer, since keys are read separately from values.
+     */
+    ValueDeserializer<?> findMapDeserializer(MapType type, DeserializationConfig config, SerializerProvider beanDesc, KeyDeserializer keyDeserializer, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    
+    ValueDeserializer<?> findMapLikeDeserializer(MapLikeType type, DeserializationConfig config, SerializerProvider beanDesc, KeyDeserializer keyDeserializer, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    
+    /**
+     * Reference types take a content deserializer in place of an element deserializer.
+     */
+    ValueDeserializer<?> findReferenceDeserializer(ReferenceType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer contentTypeDeserializer, ValueDeserializer<?> contentDeserializer) throws JsonMappingException;
+    
+    /**
+     * Only SchemaNode subclasses are accepted as node types.
+     */
+    ValueDeserializer<?> findTreeNodeDeserializer(Class<? extends SchemaNode> nodeType, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
+}

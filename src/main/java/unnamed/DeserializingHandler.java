@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Looks up a deserializer per field. The reader's raw name is mapped through nameMapper before
+ * lookup, so deserializers must be keyed by mapped names.
+ */
+public class DeserializingHandler implements ContentDeserializer {
+    public final Context2 provider;
+    public final TypedAnnotated resolver;
+    public final PathSegments nameMapper;
+    public final NamedMap deserializers;
+
+    @Override
+    public Object deserialize(JsonReader reader, Object container) throws Exception {
+        var rawFieldName = reader.getName();
+        var fieldName = nameMapper.resolve(rawFieldName);
+        // A fresh converter is fetched from the provider on every call, not cached here.
+        var deserializer = deserializers.get(fieldName).getConverter(provider);
+        return deserializer.deserialize(reader, container);
+    }
+
+    @Override
+    public void serialize(XmlElement2 writer, Object container) throws Exception {
+        Map<Object, Object> map = (Map<Object, Object>) container;
+        throw null;
+    }
+
+    @Override
+    public Object serialize(JsonReader reader) throws Exception {
+        var rawFieldName = reader.getName();
+        var fieldName = nameMapper.resolve(rawFieldName);
+        // Uses the same name mapping and lookup as deserialize, so both paths pick the same entry.
+        var deserializer = deserializers.get(fieldName).getConverter(provider);
+        return deserializer.serialize(reader);
+    }
+
+    public DeserializingHandler(Context2 provider, NamedMapSource deserializers, PathSegments nameMapper, TypedAnnotated resolver) throws Exception {
+        this.deserializers = deserializers.getMap();
+        this.config = provider.getConfig();
+        this.provider = provider;
+        this.resolver = resolver;
+        this.nameMapper = nameMapper;
+    }
+
+    public final Config config;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read access shared by the enum value message and its builder.
+ */
+public interface EnumValueOrBuilder extends Codec {
+   int getValue();
+
+   @Override
+   com.google.protobuf.o0000Ooo getDefaultInstanceForType();
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Read access to one float value, with its default instance and initialization check.
+ */
+public interface FloatValueOrBuilder extends Codec {
+
+    @Override
+    com.google.protobuf.o0000Ooo getDefaultInstanceForType();
+
+    /**
+     * <pre>
+     * The float value.
+     * </pre>
+     *
+     * @return The value.
+     */
+    float getValue();
+
+    @Override
+    boolean isInitialized();
+}

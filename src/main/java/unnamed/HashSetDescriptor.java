@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Descriptor for a hash set whose elements are described by elementDesc.
+ */
+public final class HashSetDescriptor extends ContainerDescriptor {
+    public HashSetDescriptor(SerialDescriptor elementDesc) {
+        super(elementDesc, null);
+        Intrinsics.OooO0o(elementDesc, "elementDesc");
+    }
+
+    @Override
+    public String OooO0oo() {
+        return "kotlin.collections.HashSet";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.protobuf.Value;
+
+import java.util.List;
+
+/**
+ * Exposes the values as an indexed list together with their count.
+ */
+public interface ListValueOrBuilder extends Codec {
+    @Override
+    com.google.protobuf.o0000Ooo getDefaultInstanceForType();
+
+    Value getValues(int index);
+
+    int getValuesCount();
+
+    List<Value> getValuesList();
+
+    @Override
+    boolean isInitialized();
+}

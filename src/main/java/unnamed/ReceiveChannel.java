@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface ReceiveChannel<E> {
+
+    /**
+     * Delivers the outcome wrapped in ChannelResult, unlike receive, which yields the element
+     * itself.
+     */
+    Object receiveCatching(Continuation<? super ChannelResult<? extends E>> continuation);
+
+    public void cancel(CancellationException cause);
+
+    Object receive(Continuation<? super E> continuation);
+
+    Object tryReceive();
+
+}

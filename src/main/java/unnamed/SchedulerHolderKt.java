@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SchedulerHolderKt {
+    /**
+     * Asks SchedulerProvider on every call, and nothing is cached in this class.
+     */
+    public static final Scheduler2 getDefaultScheduler() {
+        return SchedulerProvider.getScheduler();
+    }
+}

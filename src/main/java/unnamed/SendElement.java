@@ -1,0 +1,47 @@
+package unnamed;
+
+public class SendElement<E> extends AbstractSend {
+    public final E value;
+    public final ResumableContinuation<Unit> cont;
+
+    public SendElement(E value, ResumableContinuation<? super Unit> cont) {
+        this.value = value;
+        // Unchecked cast; this element only resumes the continuation with Unit or a failure.
+        this.cont = (ResumableContinuation<Unit>) cont;
+    }
+
+    @Override
+    public E getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return ObjectUtils.getClassSimpleName(this) + '@' + ObjectUtils.getHexAddress(this) + '('
+                + getValue() + ')';
+    }
+
+    @Override
+    public void resumeWithException(ChannelClosed<?> closed) {
+        Continuation it = this.cont;
+        Result.Companion resultCompanion = Result.Companion;
+        // The waiting sender resumes with the channel's send exception as a failed Result.
+        it.resumeWith(Result.constructor_impl(ResultKt.failure(closed.getSendException())));
+    }
+
+
+
+    @Override
+    public Token tryResume(kotlinx.coroutines.internal.OooO00o.OooO0O0 otherOp) {
+        // Null means resumption failed; otherwise the shared RESUME_TOKEN is handed back for
+        // completeResume.
+        Object token = this.cont.tryResume(Unit.INSTANCE, null);
+        return token == null ? null : ContinuationTokens.RESUME_TOKEN;
+    }
+
+    @Override
+    public void completeResume() {
+        // Call only after tryResume returned a token; it finishes that reserved resumption.
+        this.cont.completeResume(ContinuationTokens.RESUME_TOKEN);
+    }
+}

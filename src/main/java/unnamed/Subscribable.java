@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source that emits values of type T to subscribers.
+ */
+public interface Subscribable<T> {
+    void subscribe(Subscriber<? super T> subscriber);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Ten parameter types plus result type R, built on FunctionBase.
+ */
+public interface TenParamFunction<P1 extends Object, P2 extends Object, P3 extends Object, P4 extends Object, P5 extends Object, P6 extends Object, P7 extends Object, P8 extends Object, P9 extends Object, P10 extends Object, R extends Object>
+   extends FunctionBase<R> {
+}

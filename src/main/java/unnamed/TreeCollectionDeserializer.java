@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Reads a collection from a run of same-named sibling nodes, and writes each non-null element as a
+ * child named fieldName.
+ */
+public class TreeCollectionDeserializer implements ContentDeserializer {
+    public final TypedAnnotated elementType;
+    public final ElementWriter elementSetter;
+    public final String fieldName;
+    public final ValueAccessor valueHandler;
+
+    public TreeCollectionDeserializer(Context2 context, TypedAnnotated type, TypedAnnotated elementType, String fieldName) {
+        this.valueHandler = new ValueAccessor(context, type);
+        this.elementSetter = new ElementWriter(context, elementType);
+        this.fieldName = fieldName;
+        this.elementType = elementType;
+    }
+
+    public final void addElements(XmlElement2 parent, Object value, Handler2 namespace) throws Exception {
+        Collection<Object> data = (Collection) value;
+        for (Object element : data) {
+            if (element != null) {
+                XmlElement2 inner = parent.getChild(this.fieldName);
+                // An element is written only when the value accessor's validate returns false for
+                // it.
+                if (!isElementValid(inner, element)) {
+                    inner.setNamespace(namespace);
+                    this.elementSetter.write(inner, element);
+                }
+            }
+        }
+    }
+
+    // Reads the given node and every following sibling with the same name.
+    public final Object collectValues(JsonReader node, Collection<Object> result) throws Exception {
+        String name = node.getName();
+        // Siblings are looked up from the first node's parent by that node's name. The loop ends
+        // when nextSibling returns null. Null element values are dropped, not added.
+        JsonReader n = node.getParent();
+        JsonReader n2 = node;
+        while (n2 != null) {
+            Object value = this.elementSetter.readElement(n2);
+            if (value != null) {
+                result.add(value);
+            }
+            n2 = n.nextSibling(name);
+        }
+        return result;
+    }
+
+    @Override // unnamed.ContentDeserializer
+    public Object deserialize(JsonReader node, Object previousValue) throws Exception {
+        Collection<Object> collection = (Collection) previousValue;
+        if (collection != null) {
+            return collectValues(node, collection);
+        }
+        // Without a previous collection, the accessor must supply a fresh one.
+        return getNullValue(node);
+    }
+
+    @Override // unnamed.ContentDeserializer
+    public void merge(XmlElement2 node, Object value) throws Exception {
+        XmlElement2 n = node.getParent();
+        // The parent and namespace are taken before the node is removed, so every element can be
+        // re-added under the same parent with the original namespace.
+        Handler2 namespace = node.getNamespace();
+        if (!node.isEmpty()) {
+            node.remove();
+        }
+        addElements(n, value, namespace);
+    }
+
+    public final boolean isElementValid(XmlElement2 n, Object value) throws Exception {
+        return this.valueHandler.validate(this.elementType, value, n);
+    }
+
+    @Override // unnamed.ContentDeserializer
+    public Object getNullValue(JsonReader node) throws Exception {
+        Object value = this.valueHandler.getValue();
+        if (value != null) {
+            Collection<Object> collection = (Collection) value;
+            return collectValues(node, collection);
+        }
+        // When the accessor supplies no collection, the nodes are not read at all.
+        return null;
+    }
+}

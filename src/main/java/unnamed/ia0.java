@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ia0 extends Oooo000 {
+    public final p60 value;
+    public final int size;
+    public int currentIndex;
+
+    public ia0(k60 json, p60 value) {
+        super(json, value, null);
+        z40.checkArgNotNull(json, "json");
+        z40.checkArgNotNull(value, "value");
+        this.value = value;
+        this.size = getValue().size();
+        // Starts at -1 so that the first decodeElementIndex returns 0.
+        this.currentIndex = -1;
+    }
+
+    @Override
+    public int decodeElementIndex(og1 descriptor) {
+        z40.checkArgNotNull(descriptor, "descriptor");
+        int i = this.currentIndex;
+        // Yields 0 to size-1 once each, then -1 from then on. An empty value yields -1
+        // immediately.
+        if (i < this.size - 1) {
+            int i2 = i + 1;
+            this.currentIndex = i2;
+            return i2;
+        }
+        // -1 signals that all elements have been read
+        return -1;
+    }
+
+    @Override
+    public String getTagForIndex(og1 desc, int i) {
+        z40.checkArgNotNull(desc, "desc");
+        return String.valueOf(i);
+    }
+
+    @Override
+    public g70 getElementByTag(String tag) {
+        z40.checkArgNotNull(tag, "tag");
+        // Tags are decimal indices from getTagForIndex. A non-numeric tag throws
+        // NumberFormatException.
+        return getValue().get(Integer.parseInt(tag));
+    }
+
+    @Override
+    public p60 getValue() {
+        return this.value;
+    }
+}
