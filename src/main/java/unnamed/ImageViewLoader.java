@@ -15,6 +15,14 @@ import androidx.annotation.Nullable;
 import com.base.common.model.bean.ImageLoaderBean;
 import com.base.common.view.widget.imageView.GlideImageView;
 import com.base.common.view.widget.imageView.progress.CircleProgressView;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.lang.ref.WeakReference;
 
@@ -126,9 +134,9 @@ public class ImageViewLoader {
                 });
             }
             com.bumptech.glide.Glide.with(getContext()).asBitmap().load(ImageViewLoader.this.imageObject)
-                    .apply(options).o0OOO0o(new RequestListener<Bitmap>() {
+                    .apply(options).listener(new RequestListener<Bitmap>() {
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target2<Bitmap> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                     // This is the final report, using the last known counts. If no size was ever
                     // received, both are 0, 0f/0 is NaN and casts to progress 0, but isDone still
                     // hides the loading view.
@@ -140,7 +148,7 @@ public class ImageViewLoader {
                 }
 
                 @Override
-                public boolean onResourceReady(Bitmap resource, Object model, Target2<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                     notifyProgress(bytesRead, totalSize, true, null);
                     ProgressListeners.removeProgressListener(globalListener);
                     return false;
@@ -221,7 +229,7 @@ public class ImageViewLoader {
             imageObject = "";
         }
         // Only the first options entry is used. A default is built when none are passed.
-        loadImage(imageObject, loadingView, options.length > 0 ? options[0] : new RequestOptions().OooooOO(true).OooO0o(DiskCacheStrategy.OooO0OO));
+        loadImage(imageObject, loadingView, options.length > 0 ? options[0] : new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.DATA));
 
     }
 
@@ -263,16 +271,16 @@ public class ImageViewLoader {
         return com.bumptech.glide.Glide.with(getContext())
                 .load(ImageViewLoader.this.imageObject)
                 .apply(options)
-                .o0OOO0o(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         notifyProgress(bytesRead, totalSize, true, e);
                         ProgressListeners.removeProgressListener(globalListener);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, Target2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         notifyProgress(bytesRead, totalSize, true, null);
                         ProgressListeners.removeProgressListener(globalListener);
                         return false;
@@ -315,8 +323,8 @@ public class ImageViewLoader {
 
     public RequestOptions createResourceOptions(@DrawableRes int defaultValue, @DrawableRes int errorValue) {
         return new RequestOptions()
-                .OoooOO0(defaultValue)
-                .OooO0oo(errorValue);
+                .placeholder(defaultValue)
+                .error(errorValue);
     }
 
 

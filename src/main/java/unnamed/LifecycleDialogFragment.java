@@ -8,6 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 public abstract class LifecycleDialogFragment extends AppCompatDialogFragment {
 
 
@@ -15,7 +17,7 @@ public abstract class LifecycleDialogFragment extends AppCompatDialogFragment {
      * Emits one event per lifecycle callback. Overrides must call super, or that event is never
      * emitted.
      */
-    public final EventSubject<LifecycleEvent> lifecycleSubject = EventSubject.create();
+    public final BehaviorSubject<LifecycleEvent> lifecycleSubject = BehaviorSubject.create();
 
     @CallSuper
     @Override

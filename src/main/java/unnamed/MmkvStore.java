@@ -2,6 +2,8 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MmkvStore {
     public static MmkvStore instance;
 
@@ -101,7 +103,7 @@ public final class MmkvStore {
                     state = "\u06d6\u06e4\u06d6\u06eb\u06e1\u06da\u06e6\u06e8\u06e7\u06d8\u06d8\u06e8\u06db\u06da\u06d9\u06dc\u06e8\u06db\u06ec\u06d9\u06e2\u06eb\u06e6\u06e8\u06e2\u06db\u06e5";
                     continue;
                 case -534714599:
-                    z40.OooO0o(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     state = "\u06ec\u06e5\u06d8\u06d8\u06e1\u06e0\u06db\u06db\u06db\u06e7\u06d7\u06df\u06dc\u06d8\u06e8\u06d8\u06df";
                     continue;
                 case 1934296491:
@@ -125,7 +127,7 @@ public final class MmkvStore {
                     state = "\u06e2\u06da\u06dc\u06d6\u06e4\u06e4\u06e1\u06e2\u06d8\u06d6\u06eb\u06db\u06df\u06e4\u06e4";
                     continue;
                 case 393637318:
-                    z40.OooO0o(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     state = "\u06e2\u06eb\u06e5\u06e2\u06da\u06ec\u06e1\u06dc\u06eb\u06e5\u06db\u06eb\u06da";
                     continue;
                 case 887975277:
@@ -191,7 +193,7 @@ public final class MmkvStore {
                     state = "\u06d7\u06e0\u06d8\u06da\u06da\u06e2\u06db\u06da\u06e7\u06e8\u06ec\u06dc\u06e7\u06e0\u06e1\u06e0\u06df\u06db\u06eb\u06d7";
                     continue;
                 case 1145726599:
-                    z40.OooO0o(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     state = "\u06e1\u06e2\u06e1\u06d8\u06e7\u06d6\u06e6\u06e5\u06d7\u06d8\u06d8\u06d8\u06d6\u06e7\u06d8\u06d6\u06e6\u06e7\u06e7\u06e1\u06e1\u06d8\u06d9\u06e6\u06e2\u06e6\u06eb\u06e1\u06d8\u06d8\u06df\u06e4";
                     continue;
                 case 1820787728:
@@ -245,7 +247,7 @@ public final class MmkvStore {
                     }
                 }
                 case 559072825:
-                    z40.OooO0o(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     state = "\u06d7\u06e5\u06d6\u06dc\u06da\u06e1\u06d6\u06e2\u06e2\u06eb\u06ec\u06d9\u06e8\u06d6\u06d6\u06d8\u06e5\u06db\u06e6\u06e0\u06d8\u06d8\u06e8\u06e1\u06e1";
                     continue;
                 case 698017438:

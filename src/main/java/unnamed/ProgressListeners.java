@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.GlideException;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +17,7 @@ public class ProgressListeners {
     public static final GlobalProgressListener dispatcher = new GlobalProgressListener() {
 
         @Override
-        public void onProgress(String imageUrl, long bytesRead, long totalBytes, boolean done, LoadException e) {
+        public void onProgress(String imageUrl, long bytesRead, long totalBytes, boolean done, GlideException e) {
             if (getListeners() != null) {
                 if (getListeners().size() == 0) return;
                 // The size is re-read on every pass because cleared entries are removed inside

@@ -8,10 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.base.common.R$drawable;
-import com.base.common.R$id;
-import com.base.common.R$layout;
-import com.base.common.R$styleable;
+import com.base.common.R;
 import com.base.common.view.widget.statelayout.StateLayout;
 
 public class StateViewFactory {
@@ -22,7 +19,7 @@ public class StateViewFactory {
      */
     public static View createEmptyView(LayoutInflater layoutInflater, StateItem stateItem, final StateLayout stateLayout) {
         // Inflated with no parent, so the layout root's own layout parameters are not applied.
-        View view = layoutInflater.inflate(R$layout.layout_empty, null);
+        View view = layoutInflater.inflate(R.layout.layout_empty, null);
         if (stateItem != null) {
             StateViewHolder stateViewHolder = new StateViewHolder(view);
             view.setTag(stateViewHolder);
@@ -37,7 +34,7 @@ public class StateViewFactory {
             }
             // Only the body content area is clickable here, whereas bindView makes the whole view
             // clickable.
-            view.findViewById(R$id.llBodyContent).setOnClickListener(new BaseClickListener() {
+            view.findViewById(R.id.llBodyContent).setOnClickListener(new BaseClickListener() {
                 @Override
                 public void onViewClick(View clickedView) {
                     // Without a refresh listener a tap does nothing. Otherwise the loading state
@@ -53,17 +50,17 @@ public class StateViewFactory {
     }
 
     public static View createErrorView(LayoutInflater layoutInflater, StateItem stateItem, StateLayout stateLayout) {
-        return bindView(stateItem, stateLayout, layoutInflater.inflate(R$layout.layout_error, null));
+        return bindView(stateItem, stateLayout, layoutInflater.inflate(R.layout.layout_error, null));
     }
 
     public static View createLoadingView(LayoutInflater layoutInflater, StateItem stateItem) {
-        View view = layoutInflater.inflate(R$layout.layout_loading, null);
+        View view = layoutInflater.inflate(R.layout.layout_loading, null);
         if (stateItem != null) {
             LoadingViewHolder loadingViewHolder = new LoadingViewHolder(view);
             view.setTag(loadingViewHolder);
             // Each call builds and adds a fresh progress bar to the container.
             ProgressBar progressBar = new ProgressBar(view.getContext());
-            progressBar.setIndeterminateDrawable(view.getResources().getDrawable(R$drawable.bg_loading_animate));
+            progressBar.setIndeterminateDrawable(view.getResources().getDrawable(R.drawable.bg_loading_animate));
             loadingViewHolder.container.addView(progressBar);
             if (!TextUtils.isEmpty(stateItem.getText())) {
                 loadingViewHolder.textView.setText(stateItem.getText());
@@ -73,7 +70,7 @@ public class StateViewFactory {
     }
 
     public static View createLoginView(LayoutInflater layoutInflater, StateItem stateItem, StateLayout stateLayout) {
-        View view = layoutInflater.inflate(R$layout.layout_login, null);
+        View view = layoutInflater.inflate(R.layout.layout_login, null);
         if (stateItem != null) {
             StateViewHolder stateViewHolder = new StateViewHolder(view);
             view.setTag(stateViewHolder);
@@ -83,7 +80,7 @@ public class StateViewFactory {
             if (stateItem.getImageRes() != -1) {
                 stateViewHolder.imageView.setImageResource(stateItem.getImageRes());
             }
-            view.findViewById(R$id.button).setOnClickListener(new BaseClickListener() {
+            view.findViewById(R.id.button).setOnClickListener(new BaseClickListener() {
                 @Override
                 public void onViewClick(View clickedView) {
                 }
@@ -93,11 +90,11 @@ public class StateViewFactory {
     }
 
     public static View createNoNetworkView(LayoutInflater layoutInflater, StateItem stateItem, StateLayout stateLayout) {
-        return bindView(stateItem, stateLayout, layoutInflater.inflate(R$layout.layout_no_network, null));
+        return bindView(stateItem, stateLayout, layoutInflater.inflate(R.layout.layout_no_network, null));
     }
 
     public static View createTimeOutView(LayoutInflater layoutInflater, StateItem stateItem, StateLayout stateLayout) {
-        return bindView(stateItem, stateLayout, layoutInflater.inflate(R$layout.layout_time_out, null));
+        return bindView(stateItem, stateLayout, layoutInflater.inflate(R.layout.layout_time_out, null));
     }
 
     /**
@@ -130,17 +127,17 @@ public class StateViewFactory {
     public static void applyAttributes(Context context, AttributeSet attributeSet, StateLayout stateLayout) {
         // Default style attribute and resource are 0, so values come only from the attribute set
         // and the theme.
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.StateLayout, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.StateLayout, 0, 0);
         try {
             // Missing image ids default to -1 to match the checks above; missing text is null,
             // which TextUtils.isEmpty treats as empty.
-            stateLayout.setErrorItem(new StateItem(typedArray.getResourceId(R$styleable.StateLayout_errorImg, -1), typedArray.getString(R$styleable.StateLayout_errorText)));
-            stateLayout.setTimeOutItem(new StateItem(typedArray.getResourceId(R$styleable.StateLayout_timeOutImg, -1), typedArray.getString(R$styleable.StateLayout_timeOutText)));
-            stateLayout.setEmptyItem(new StateItem(typedArray.getResourceId(R$styleable.StateLayout_emptyImg, -1), typedArray.getString(R$styleable.StateLayout_emptyText)));
-            stateLayout.setNoNetworkItem(new StateItem(typedArray.getResourceId(R$styleable.StateLayout_noNetworkImg, -1), typedArray.getString(R$styleable.StateLayout_noNetworkText)));
-            stateLayout.setLoginItem(new StateItem(typedArray.getResourceId(R$styleable.StateLayout_loginImg, -1), typedArray.getString(R$styleable.StateLayout_loginText)));
+            stateLayout.setErrorItem(new StateItem(typedArray.getResourceId(R.styleable.StateLayout_errorImg, -1), typedArray.getString(R.styleable.StateLayout_errorText)));
+            stateLayout.setTimeOutItem(new StateItem(typedArray.getResourceId(R.styleable.StateLayout_timeOutImg, -1), typedArray.getString(R.styleable.StateLayout_timeOutText)));
+            stateLayout.setEmptyItem(new StateItem(typedArray.getResourceId(R.styleable.StateLayout_emptyImg, -1), typedArray.getString(R.styleable.StateLayout_emptyText)));
+            stateLayout.setNoNetworkItem(new StateItem(typedArray.getResourceId(R.styleable.StateLayout_noNetworkImg, -1), typedArray.getString(R.styleable.StateLayout_noNetworkText)));
+            stateLayout.setLoginItem(new StateItem(typedArray.getResourceId(R.styleable.StateLayout_loginImg, -1), typedArray.getString(R.styleable.StateLayout_loginText)));
             // The loading item carries text only, no image.
-            stateLayout.setLoadingItem(new StateItem(typedArray.getString(R$styleable.StateLayout_loadingText)));
+            stateLayout.setLoadingItem(new StateItem(typedArray.getString(R.styleable.StateLayout_loadingText)));
         } finally {
             // Recycled in finally, so the TypedArray is returned even if a setter throws.
             typedArray.recycle();

@@ -352,7 +352,7 @@ public class MilaRio extends View {
 
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            LoggerUtil.i(logTag,"onScroll");
+            LoggerUtil.log(logTag,"onScroll");
             float currentX = e2.getX();
             float currentY = e2.getY();
             double a = Math.sqrt((touchX - centerX) * (touchX - centerX) + (-touchY + centerY) * (-touchY + centerY));
@@ -363,11 +363,11 @@ public class MilaRio extends View {
             double cos_value = (a * a + b * b - c * c) / (2 * a * b);
             // Rounding can push the ratio slightly past ±1, and Math.acos would return NaN there.
             if (cos_value > 1) {
-                LoggerUtil.i(logTag+"大于1",cos_value);
+                LoggerUtil.log(logTag+"大于1",cos_value);
                 cos_value = 1;
             }else {
                 if (cos_value < -1){
-                    LoggerUtil.i(logTag+"小于1",cos_value);
+                    LoggerUtil.log(logTag+"小于1",cos_value);
                     cos_value = -1;
                 }
             }

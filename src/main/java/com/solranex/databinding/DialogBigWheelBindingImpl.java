@@ -63,10 +63,9 @@ public class DialogBigWheelBindingImpl extends DialogBigWheelBinding {
                     state = "\u06d8\u06db\u06da\u06dc\u06da\u06d8\u06d8\u06e1\u06d8\u06e7\u06e2\u06df\u06dc\u06d8\u06e5\u06e2\u06da\u06e8";
                     break;
                 case 865431465:
-                    // Slot 5 is found by this id from the com.bytedance R class rather than the
-                    // app's own R. The constructor casts that slot to TextView, so the view
-                    // carrying this id in the layout must be a TextView.
-                    views.put(com.bytedance.R.id.start, 5);
+                    // Slot 5 is found by the app's R.id.start. The constructor casts that slot to
+                    // TextView, so the view carrying this id in the layout must be a TextView.
+                    views.put(R.id.start, 5);
                     state = "\u06da\u06d9\u06e4\u06e4\u06e7\u06e7\u06dc\u06ec\u06d8\u06e7\u06d8\u06dc\u06df\u06d7\u06e6\u06d8";
                     break;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Typed view references for the base_fragment_recycler layout. Each field is set once in the
@@ -53,13 +53,13 @@ public abstract class BaseFragmentRecyclerBinding extends ViewDataBinding {
     @Deprecated
     public static BaseFragmentRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from base_fragment_recycler.
-        return (BaseFragmentRecyclerBinding) ViewDataBinding.bind(component, view, R$layout.base_fragment_recycler);
+        return (BaseFragmentRecyclerBinding) ViewDataBinding.bind(component, view, R.layout.base_fragment_recycler);
     }
 
     @Deprecated
     @NonNull
     public static BaseFragmentRecyclerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (BaseFragmentRecyclerBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.base_fragment_recycler, viewGroup, attachToParent, component);
+        return (BaseFragmentRecyclerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_fragment_recycler, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -72,6 +72,6 @@ public abstract class BaseFragmentRecyclerBinding extends ViewDataBinding {
     public static BaseFragmentRecyclerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach false, the root comes back detached and the caller must
         // add it to a container.
-        return (BaseFragmentRecyclerBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.base_fragment_recycler, null, false, component);
+        return (BaseFragmentRecyclerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_fragment_recycler, null, false, component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.base.common.R$id;
+import com.base.common.R;
 
 /**
  * The layout declares no variables or observed fields, so executing bindings only clears the dirty
@@ -31,11 +31,11 @@ public class BaseFragmentRecyclerBindingImpl extends BaseFragmentRecyclerBinding
     static {
         // Values are slot indexes in the array built by mapBindings; slot 0 is the root, and the
         // constructor reads these same slots.
-        sViewsWithIds.put(R$id.llTop, 1);
-        sViewsWithIds.put(R$id.vTopLine, 2);
-        sViewsWithIds.put(R$id.rvRecyclerView, 3);
-        sViewsWithIds.put(R$id.vBottomLine, 4);
-        sViewsWithIds.put(R$id.llBottom, 5);
+        sViewsWithIds.put(R.id.llTop, 1);
+        sViewsWithIds.put(R.id.vTopLine, 2);
+        sViewsWithIds.put(R.id.rvRecyclerView, 3);
+        sViewsWithIds.put(R.id.vBottomLine, 4);
+        sViewsWithIds.put(R.id.llBottom, 5);
     }
 
     public BaseFragmentRecyclerBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

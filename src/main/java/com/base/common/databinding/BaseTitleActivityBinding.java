@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 
 /**
  * Typed view references for base_title_activity. inToolbar is the nested binding of the included
@@ -53,13 +53,13 @@ public abstract class BaseTitleActivityBinding extends ViewDataBinding {
     @Deprecated
     public static BaseTitleActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from base_title_activity.
-        return (BaseTitleActivityBinding) ViewDataBinding.bind(component, view, R$layout.base_title_activity);
+        return (BaseTitleActivityBinding) ViewDataBinding.bind(component, view, R.layout.base_title_activity);
     }
 
     @Deprecated
     @NonNull
     public static BaseTitleActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (BaseTitleActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.base_title_activity, viewGroup, attachToParent, component);
+        return (BaseTitleActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_title_activity, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -72,6 +72,6 @@ public abstract class BaseTitleActivityBinding extends ViewDataBinding {
     public static BaseTitleActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach false, the root comes back detached and the caller must
         // add it to a container.
-        return (BaseTitleActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.base_title_activity, null, false, component);
+        return (BaseTitleActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_title_activity, null, false, component);
     }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.base.common.BR;
-import com.base.common.R$id;
-import com.base.common.R$layout;
+import com.base.common.R;
 
 public class BaseTitleActivityBindingImpl extends BaseTitleActivityBinding {
     @Nullable
@@ -25,11 +24,11 @@ public class BaseTitleActivityBindingImpl extends BaseTitleActivityBinding {
     static {
         // The root (slot 0) includes base_title_toolbar, whose binding lands in slot 1; the
         // constructor casts that slot to BaseTitleToolbarBinding.
-        sIncludes.setIncludes(0, new String[]{"base_title_toolbar"}, new int[]{1}, new int[]{R$layout.base_title_toolbar});
+        sIncludes.setIncludes(0, new String[]{"base_title_toolbar"}, new int[]{1}, new int[]{R.layout.base_title_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.flContainer, 2);
-        sViewsWithIds.put(R$id.vBottomLine, 3);
-        sViewsWithIds.put(R$id.llBottom, 4);
+        sViewsWithIds.put(R.id.flContainer, 2);
+        sViewsWithIds.put(R.id.vBottomLine, 3);
+        sViewsWithIds.put(R.id.llBottom, 4);
     }
 
     public BaseTitleActivityBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.R$layout;
+import com.base.common.R;
 import com.base.common.view.roundview.RoundLinearLayout;
 import com.base.common.view.roundview.RoundTextView;
 
@@ -66,13 +66,13 @@ public abstract class BaseTitleToolbarBinding extends ViewDataBinding {
     public static BaseTitleToolbarBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from base_title_toolbar, for example as the
         // include inside base_title_activity.
-        return (BaseTitleToolbarBinding) ViewDataBinding.bind(component, view, R$layout.base_title_toolbar);
+        return (BaseTitleToolbarBinding) ViewDataBinding.bind(component, view, R.layout.base_title_toolbar);
     }
 
     @Deprecated
     @NonNull
     public static BaseTitleToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (BaseTitleToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.base_title_toolbar, viewGroup, attachToParent, component);
+        return (BaseTitleToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_title_toolbar, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -85,6 +85,6 @@ public abstract class BaseTitleToolbarBinding extends ViewDataBinding {
     public static BaseTitleToolbarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach false, the root comes back detached and the caller must
         // add it to a container.
-        return (BaseTitleToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.base_title_toolbar, null, false, component);
+        return (BaseTitleToolbarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.base_title_toolbar, null, false, component);
     }
 }

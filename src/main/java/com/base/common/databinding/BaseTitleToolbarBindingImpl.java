@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.common.R$id;
+import com.base.common.R;
 import com.base.common.view.roundview.RoundLinearLayout;
 import com.base.common.view.roundview.RoundTextView;
 
@@ -32,12 +32,12 @@ public class BaseTitleToolbarBindingImpl extends BaseTitleToolbarBinding {
     static {
         // Values are slot indexes used by mapBindings, and the constructor reads these same slots;
         // slot 0 is the root.
-        sViewsWithIds.put(R$id.clToolbar, 1);
-        sViewsWithIds.put(R$id.tvTitleCenter, 2);
-        sViewsWithIds.put(R$id.tvTextRight, 3);
-        sViewsWithIds.put(R$id.ivTextRight, 4);
-        sViewsWithIds.put(R$id.tvTextLeft, 5);
-        sViewsWithIds.put(R$id.ivImageLeftClose, 6);
+        sViewsWithIds.put(R.id.clToolbar, 1);
+        sViewsWithIds.put(R.id.tvTitleCenter, 2);
+        sViewsWithIds.put(R.id.tvTextRight, 3);
+        sViewsWithIds.put(R.id.ivTextRight, 4);
+        sViewsWithIds.put(R.id.tvTextLeft, 5);
+        sViewsWithIds.put(R.id.ivImageLeftClose, 6);
     }
 
     public BaseTitleToolbarBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

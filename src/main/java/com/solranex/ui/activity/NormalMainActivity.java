@@ -14,12 +14,12 @@ import com.safedk.android.utils.Logger;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.TabPagerAdapter;
-import unnamed.Unit;
 
 public final class NormalMainActivity extends BaseActivity<ActivityMainNormalBinding, NormalMainViewModel> {
     public static Companion Companion;

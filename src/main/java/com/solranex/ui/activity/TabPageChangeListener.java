@@ -4,23 +4,23 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-import unnamed.ev;
-import unnamed.uv1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the tab layout in step with ViewPager page changes and reports each selected page, with
  * its tab name, to the callback.
  */
 public final class TabPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
-    public final ev<Integer, String, uv1> onTabSelected;
+    public final Function2<Integer, String, Unit> onTabSelected;
     public final List<NormalMainTabLayout.TabItem> tabs;
     public final NormalMainTabLayout tabLayout;
 
-    public TabPageChangeListener(ev<? super Integer, ? super String, uv1> onTabSelected, List<? extends NormalMainTabLayout.TabItem> tabs, NormalMainTabLayout tabLayout) {
+    public TabPageChangeListener(Function2<? super Integer, ? super String, Unit> onTabSelected, List<? extends NormalMainTabLayout.TabItem> tabs, NormalMainTabLayout tabLayout) {
         super();
         // The wildcard-typed arguments are stored under exact types. The callback is only invoked
         // with an Integer and a String, and the list is only read.
-        this.onTabSelected = (ev<Integer, String, uv1>) onTabSelected;
+        this.onTabSelected = (Function2<Integer, String, Unit>) onTabSelected;
         this.tabs = (List<NormalMainTabLayout.TabItem>) tabs;
         this.tabLayout = tabLayout;
     }

@@ -12,8 +12,8 @@ import com.solranex.databinding.ActivitySplashBinding
 import com.solranex.logic.constant.SpConstant
 import com.solranex.ui.activity.NormalMainActivity
 import com.brainbounce.smart.R
-import unnamed.DateUtils
-import unnamed.Logger
+import unnamed.DateCompareUtils
+import unnamed.LoggerUtil
 import unnamed.MmkvStore
 import unnamed.PreferenceHelper
 
@@ -98,7 +98,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>() {
         if (!isFinishing && !isDestroyed) {
             // The counter stops showing at 80, so the bar is filled here before leaving.
             binding.loadingProgress.progress = 100
-            NormalMainActivity.helper.relaunch(activity)
+            NormalMainActivity.Companion().start(activity)
         }
         animator?.cancel()
     }
@@ -116,16 +116,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>() {
 
     private fun updateToday() {
         // 首次打开时，判断是否重置游戏的正确数
-        MmkvStore.run {
+        MmkvStore.instance.run {
             // True when the stored time is today; the stored value must be read before it is
             // overwritten below.
-            different = DateUtils.isSameDayAsNow(getLong(SpConstant.getLast_time()))
+            different = DateCompareUtils.isSameDayAsNow(getLong(SpConstant.getLast_time(), 0L))
             // A stored 0 means no earlier open, which is treated like today and skips the reset.
-            if (getLong(SpConstant.getLast_time()) == 0L) {
+            if (getLong(SpConstant.getLast_time(), 0L) == 0L) {
                 different = true
             }
             putLong(SpConstant.getLast_time(), System.currentTimeMillis())
-            Logger.log("main", "isSame: $different")
+            LoggerUtil.log("main", "isSame: $different")
             // Clears correct answers only when the previous open was on another day.
             if (!different && PreferenceHelper.isFirstOpen()) {
                 PreferenceHelper.clearCorrectAnswers()

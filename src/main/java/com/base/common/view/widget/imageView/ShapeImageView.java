@@ -15,8 +15,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.base.common.R$dimen;
-import com.base.common.R$styleable;
+import com.base.common.R;
 
 import unnamed.DimenUtils;
 
@@ -34,7 +33,7 @@ public class ShapeImageView extends AppCompatImageView
 	public int borderWidth = 0;
 
 	/** 默認圓角半徑*/
-	public int radius = this.getContext().getResources().getDimensionPixelSize(R$dimen.dp_3);
+	public int radius = this.getContext().getResources().getDimensionPixelSize(R.dimen.dp_3);
 
 	/** 左上 圓角半徑*/
 	public int radiusTopLeft = 0;
@@ -165,8 +164,8 @@ public class ShapeImageView extends AppCompatImageView
 			return;
 		}
 		//标签大小
-		int tagwidth = DimenUtils.getDimenPx(R$dimen.dp_36);
-		int tagheight = DimenUtils.getDimenPx(R$dimen.dp_18);
+		int tagwidth = DimenUtils.getDimenPx(R.dimen.dp_36);
+		int tagheight = DimenUtils.getDimenPx(R.dimen.dp_18);
 		// The tag sits in the bottom-right corner of the cached size.
 		RectF rect = new RectF(width - tagwidth, height - tagheight, width, height);
 		Paint paint = new Paint();
@@ -194,7 +193,7 @@ public class ShapeImageView extends AppCompatImageView
 		canvas.drawPath(path, paint);
 		//字色与字号
 		paint.setColor(Color.WHITE);
-		paint.setTextSize(DimenUtils.getDimenPx(R$dimen.font_11));
+		paint.setTextSize(DimenUtils.getDimenPx(R.dimen.font_11));
 		//文本
 		String textString = "长图";
 		// The text starts one fifth of the tag width from its left. The baseline sits a quarter of
@@ -264,37 +263,37 @@ public class ShapeImageView extends AppCompatImageView
 	{
 		if (attrs != null)
 		{
-			TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.ShapeImageView);
-			radius = ta.getDimensionPixelOffset(R$styleable.ShapeImageView_siv_radius, radius);
-			radiusTopLeft = ta.getDimensionPixelOffset(R$styleable.ShapeImageView_siv_radius_TL, 0);
-			radiusTopRight = ta.getDimensionPixelOffset(R$styleable.ShapeImageView_siv_radius_TR, 0);
-			radiusBottomLeft = ta.getDimensionPixelOffset(R$styleable.ShapeImageView_siv_radius_BL, 0);
-			radiusBottomRight = ta.getDimensionPixelOffset(R$styleable.ShapeImageView_siv_radius_BR, 0);
-			pressedAlpha = ta.getFloat(R$styleable.ShapeImageView_siv_pressed_alpha, pressedAlpha);
+			TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShapeImageView);
+			radius = ta.getDimensionPixelOffset(R.styleable.ShapeImageView_siv_radius, radius);
+			radiusTopLeft = ta.getDimensionPixelOffset(R.styleable.ShapeImageView_siv_radius_TL, 0);
+			radiusTopRight = ta.getDimensionPixelOffset(R.styleable.ShapeImageView_siv_radius_TR, 0);
+			radiusBottomLeft = ta.getDimensionPixelOffset(R.styleable.ShapeImageView_siv_radius_BL, 0);
+			radiusBottomRight = ta.getDimensionPixelOffset(R.styleable.ShapeImageView_siv_radius_BR, 0);
+			pressedAlpha = ta.getFloat(R.styleable.ShapeImageView_siv_pressed_alpha, pressedAlpha);
 			// Capped at 1 so that 255 * pressedAlpha stays within the alpha range.
 			if (pressedAlpha > 1)
 			{
 				pressedAlpha = 1;
 			}
 			//按压颜色
-			pressedColor = ta.getColor(R$styleable.ShapeImageView_siv_pressed_color, pressedColor);
+			pressedColor = ta.getColor(R.styleable.ShapeImageView_siv_pressed_color, pressedColor);
 
 			//图形
-			shapeType = ta.getInteger(R$styleable.ShapeImageView_siv_shape_type, shapeType);
+			shapeType = ta.getInteger(R.styleable.ShapeImageView_siv_shape_type, shapeType);
 
 			//加载占位资源
-			needPlaceholder = ta.getBoolean(R$styleable.ShapeImageView_siv_need_placeholder, needPlaceholder);
+			needPlaceholder = ta.getBoolean(R.styleable.ShapeImageView_siv_need_placeholder, needPlaceholder);
 
 			//图形占位资源
-			placeholder = ta.getDrawable(R$styleable.ShapeImageView_siv_placeholder);
+			placeholder = ta.getDrawable(R.styleable.ShapeImageView_siv_placeholder);
 			//图形占位资源
-			placeholderErr = ta.getDrawable(R$styleable.ShapeImageView_siv_placeholder_err);
+			placeholderErr = ta.getDrawable(R.styleable.ShapeImageView_siv_placeholder_err);
 			//选中时的图片
-			srcSelect = ta.getDrawable(R$styleable.ShapeImageView_siv_src_select);
+			srcSelect = ta.getDrawable(R.styleable.ShapeImageView_siv_src_select);
 			//未选中时的图片
-			srcUnselect = ta.getDrawable(R$styleable.ShapeImageView_siv_src_unselect);
+			srcUnselect = ta.getDrawable(R.styleable.ShapeImageView_siv_src_unselect);
 			//图片模糊化处理 blur
-			blur = ta.getBoolean(R$styleable.ShapeImageView_siv_blur, blur);
+			blur = ta.getBoolean(R.styleable.ShapeImageView_siv_blur, blur);
 			ta.recycle();
 		}
 

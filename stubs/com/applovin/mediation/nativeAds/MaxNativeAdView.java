@@ -1,0 +1,13 @@
+// Stand-in written for this project for the AppLovin MAX native-ad view (the AppLovin ad SDK is
+// not available from any registry). An empty FrameLayout; the stand-in never loads an ad, so it is
+// never filled.
+package com.applovin.mediation.nativeAds;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MaxNativeAdView extends FrameLayout {
+    public MaxNativeAdView(Context context) {
+        super(context);
+    }
+}
