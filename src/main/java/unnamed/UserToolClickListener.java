@@ -26,7 +26,7 @@ public final class UserToolClickListener implements View.OnClickListener {
                     return;
                 case 209071906:
                     // The handler gets this listener's dialog and the clicked view.
-                    UserToolDialog.onToolOneClick(this.dialog, view);
+                    UserToolDialog.handleToolOneClick(this.dialog, view);
                     s = "\u06eb\u06e6\u06e7\u06d8\u06eb\u06e0\u06e8\u06d8\u06e4\u06e6\u06e5\u06e4\u06d8\u06df\u06dc\u06e4\u06e1\u06d8\u06e7\u06e1\u06e7\u06d8\u06e8\u06e5\u06eb";
                     continue;
                 case 962907417:
