@@ -594,9 +594,10 @@ public class RankActivity extends AppCompatActivity {
                             continue;
                         case 891235108:
                             {
-                                // Drops the last entry of the fresh list. An empty list makes the
-                                // index -1, and remove() throws.
-                                generatedList.remove(generatedList.size() - 1);
+                                // Drops the lowest entry of the fresh list, or the one above it
+                                // when the lowest is the player (kind 1), who stays on the board.
+                                int last = generatedList.size() - 1;
+                                generatedList.remove(generatedList.get(last).kind == 1 ? last - 1 : last);
                                 state = "\u06d9\u06e6\u06e8\u06d8\u06d6\u06eb\u06d6\u06d8\u06eb\u06d7\u06d9\u06da\u06eb\u06e5\u06eb\u06e5\u06dc\u06e5\u06da\u06e6\u06d8\u06da\u06e7\u06e8";
                                 continue;
                             }
