@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+
 public abstract class Completable implements CompletableSource {
 	/**
 	 * Does the subscription work; subscribe has already run the plugin hook and the null checks.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class ElementAtSingleObservable<T> extends ConvertingAdapter<T,T> {
 
@@ -18,14 +22,14 @@ public final class ElementAtSingleObservable<T> extends ConvertingAdapter<T,T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // Emits the element at a zero-based index, then completes. Otherwise it falls back to the
         // default value or an error.
         converter.subscribe(new ElementAtObserver<T>(observer, index, defaultValue, errorIfNotFound));
     }
 
-    public static final class ElementAtObserver<T> implements Observer2<T>, Disposable2 {
-        public final Observer2<? super T> downstream;
+    public static final class ElementAtObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
 
         public final long targetIndex;
 
@@ -33,13 +37,13 @@ public final class ElementAtSingleObservable<T> extends ConvertingAdapter<T,T> {
 
         public final boolean errorIfNotFound;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         public long count;
 
         public boolean done;
 
-        public ElementAtObserver(Observer2<? super T> actual, long index, T defaultValue, boolean errorIfNotFound) {
+        public ElementAtObserver(Observer<? super T> actual, long index, T defaultValue, boolean errorIfNotFound) {
             this.downstream = actual;
             this.targetIndex = index;
             this.defaultValue = defaultValue;
@@ -47,7 +51,7 @@ public final class ElementAtSingleObservable<T> extends ConvertingAdapter<T,T> {
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // A second subscription is rejected by validate and the first is kept.
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;

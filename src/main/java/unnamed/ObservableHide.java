@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Passes every signal through unchanged but hides the upstream Observable and its Disposable from
  * the downstream.
@@ -11,21 +16,21 @@ public final class ObservableHide<T> extends ConvertingAdapter<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         converter.subscribe(new HideObserver<T>(observer));
     }
 
-    public static final class HideObserver<T> implements Observer2<T>, Disposable2 {
+    public static final class HideObserver<T> implements Observer<T>, Disposable {
 
-        public final Observer2<? super T> downstream;
-        public Disposable2 upstream;
+        public final Observer<? super T> downstream;
+        public Disposable upstream;
 
-        public HideObserver(Observer2<? super T> downstream) {
+        public HideObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             // A second onSubscribe is rejected, so upstream is set only once.
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;

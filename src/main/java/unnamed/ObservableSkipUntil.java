@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
+import io.reactivex.observers.SerializedObserver;
+
 /**
  * Drops items from the source until other emits an item or completes. From then on every item
  * passes.
@@ -14,14 +21,14 @@ public final class ObservableSkipUntil<T, U> extends ConvertingAdapter<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // Downstream calls can come from both sources, possibly on different threads, so they are
         // serialized.
         SerializedObserver<T> serial = new SerializedObserver<T>(observer);
 
         // Slot 0 holds the main subscription and slot 1 holds other. Disposing the composite
         // cancels both.
-        DisposableResourceArray composite = new DisposableResourceArray(2);
+        ArrayCompositeDisposable composite = new ArrayCompositeDisposable(2);
 
         // The downstream gets the composite before either source starts, so it can cancel early.
         serial.onSubscribe(composite);
@@ -35,24 +42,24 @@ public final class ObservableSkipUntil<T, U> extends ConvertingAdapter<T, T> {
         converter.subscribe(mainObserver);
     }
 
-    public final class OtherObserver implements Observer2<U> {
+    public final class OtherObserver implements Observer<U> {
 
-        public final DisposableResourceArray composite;
+        public final ArrayCompositeDisposable composite;
 
         public final MainObserver<T> mainObserver;
 
         public final SerializedObserver<T> downstream;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
-        public OtherObserver(DisposableResourceArray composite, MainObserver<T> mainObserver, SerializedObserver<T> downstream) {
+        public OtherObserver(ArrayCompositeDisposable composite, MainObserver<T> mainObserver, SerializedObserver<T> downstream) {
             this.composite = composite;
             this.mainObserver = mainObserver;
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
@@ -79,13 +86,13 @@ public final class ObservableSkipUntil<T, U> extends ConvertingAdapter<T, T> {
         }
     }
 
-    public static final class MainObserver<T> implements Observer2<T> {
+    public static final class MainObserver<T> implements Observer<T> {
 
-        public final Observer2<? super T> downstream;
+        public final Observer<? super T> downstream;
 
-        public final DisposableResourceArray composite;
+        public final ArrayCompositeDisposable composite;
 
-        public Disposable2 upstream;
+        public Disposable upstream;
 
         /**
          * This is written on other's thread and read in onNext on the main thread.
@@ -97,13 +104,13 @@ public final class ObservableSkipUntil<T, U> extends ConvertingAdapter<T, T> {
          */
         public boolean passThrough;
 
-        public MainObserver(Observer2<? super T> downstream, DisposableResourceArray composite) {
+        public MainObserver(Observer<? super T> downstream, ArrayCompositeDisposable composite) {
             this.downstream = downstream;
             this.composite = composite;
         }
 
         @Override
-        public void onSubscribe(Disposable2 d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 composite.setResource(0, d);

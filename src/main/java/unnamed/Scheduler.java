@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs work on the calling thread. Delayed work blocks that thread until it is due.
@@ -28,18 +32,18 @@ public final class Scheduler extends BaseScheduler {
         }
 
         @Override
-        public Disposable2 schedule(Runnable run) {
+        public Disposable schedule(Runnable run) {
             return this.enqueue(run, this.now(TimeUnit.MILLISECONDS));
         }
 
         @Override
-        public Disposable2 schedule(Runnable run, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             // The due time is absolute, for example now 1000 ms plus a 2 s delay gives 3000 ms.
             long execTime = this.now(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
             return this.enqueue(new Scheduler.DelayedRunnable(run, this, execTime), execTime);
         }
 
-        public Disposable2 enqueue(Runnable run, long execTime) {
+        public Disposable enqueue(Runnable run, long execTime) {
             if (this.disposed) {
                 return EmptyDisposable.INSTANCE;
             } else {
@@ -148,7 +152,7 @@ public final class Scheduler extends BaseScheduler {
                         // Restores the interrupt flag and reports the error. The task is then
                         // dropped without running.
                         Thread.currentThread().interrupt();
-                        Plugins.onError(e);
+                        RxJavaPlugins.onError(e);
                         return;
                     }
                 }
@@ -172,23 +176,23 @@ public final class Scheduler extends BaseScheduler {
     }
 
     @Override
-    public Disposable2 schedule(Runnable run) {
+    public Disposable schedule(Runnable run) {
         // The task passes through the plugin hook and runs before this method returns, so the
         // handle is already finished.
-        Runnable decoratedRun = Plugins.onSchedule(run);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
         decoratedRun.run();
         return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public Disposable2 schedule(Runnable run, long delay, TimeUnit unit) {
+    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
         try {
             unit.sleep(delay);
-            Runnable decoratedRun = Plugins.onSchedule(run);
+            Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
             decoratedRun.run();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            Plugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
         return EmptyDisposable.INSTANCE;

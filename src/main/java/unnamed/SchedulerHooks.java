@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Function;
 
 public final class SchedulerHooks
 {
     /**
      * Volatile so a hook set on one thread is seen by the others.
      */
-    public static volatile CheckedFunction<Callable<Scheduler>, Scheduler> applyFunction;
+    public static volatile Function<Callable<Scheduler>, Scheduler> applyFunction;
 
-    public static volatile CheckedFunction<Scheduler, Scheduler> schedulerHandler;
+    public static volatile Function<Scheduler, Scheduler> schedulerHandler;
 
     /**
      * Any Throwable, checked ones included, leaves through ErrorWrapper.wrap.
      */
-    public static <T, R> R applyChecked(CheckedFunction<T, R> function, T param)
+    public static <T, R> R applyChecked(Function<T, R> function, T param)
     {
         try {
             return function.apply(param);
@@ -24,7 +25,7 @@ public final class SchedulerHooks
         }
     }
 
-    public static Scheduler callWithHandler(CheckedFunction<Callable<Scheduler>, Scheduler> function, Callable<Scheduler> schedulerCallable)
+    public static Scheduler callWithHandler(Function<Callable<Scheduler>, Scheduler> function, Callable<Scheduler> schedulerCallable)
     {
         // A hook that returns null is rejected below, not passed on.
         Scheduler scheduler = applyChecked(function, schedulerCallable);
@@ -59,7 +60,7 @@ public final class SchedulerHooks
         }
         // Read the hook once, so a concurrent reset to null between the check and the call cannot
         // break it.
-        CheckedFunction<Callable<Scheduler>, Scheduler> f = applyFunction;
+        Function<Callable<Scheduler>, Scheduler> f = applyFunction;
         if (f == null) {
             // With no hook installed, the callable runs directly, still null-checked.
             return callScheduler(schedulerCallable);
@@ -73,7 +74,7 @@ public final class SchedulerHooks
             throw new NullPointerException("scheduler == null");
         }
         // With no handler, the scheduler is returned unchanged.
-        CheckedFunction<Scheduler, Scheduler> f = schedulerHandler;
+        Function<Scheduler, Scheduler> f = schedulerHandler;
         if (f == null) {
             return scheduler;
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.schedulers.Timed;
 
 /**
  * Pairs each upstream item with the time since the previous item, or since subscription for the
@@ -17,18 +22,18 @@ public final class TimedIntervalObservable<T> extends ConvertingAdapter<T, Timed
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Timed<T>> s) {
+    public void subscribeActual(Observer<? super Timed<T>> s) {
         this.converter.subscribe(new TimedIntervalObservable.TimedIntervalObserver<>(s, this.unit, this.scheduler));
     }
 
-    public static final class TimedIntervalObserver<T> implements Observer2<T>, Disposable {
-        public final Observer2<? super Timed<T>> downstream;
+    public static final class TimedIntervalObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super Timed<T>> downstream;
         public long lastTime;
         public final Scheduler scheduler;
         public Disposable upstream;
         public final TimeUnit unit;
 
-        public TimedIntervalObserver(Observer2<? super Timed<T>> downstream, TimeUnit unit, Scheduler scheduler) {
+        public TimedIntervalObserver(Observer<? super Timed<T>> downstream, TimeUnit unit, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
             this.unit = unit;
