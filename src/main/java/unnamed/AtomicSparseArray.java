@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.ranges.RangesKt;
 
 public final class  AtomicSparseArray<T> {
 
@@ -24,7 +25,7 @@ public final class  AtomicSparseArray<T> {
         } else {
             // Grows to double the length, or to i + 1 if that is larger. Length 4 with i = 10
             // gives 11.
-            int newSize = RangeUtils.coerceAtLeast(i + 1, curSize * 2);
+            int newSize = RangesKt.coerceAtLeast(i + 1, curSize * 2);
             final AtomicReferenceArray<T> newArray = new AtomicReferenceArray<>(newSize);
             for (int j = 0; j < curSize; j++) {
                 newArray.set(j, cur.get(j));

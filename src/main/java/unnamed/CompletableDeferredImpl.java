@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class CompletableDeferredImpl<T> extends JobBase implements CompletableValue<T> {
-    public CompletableDeferredImpl(JobHandle parent) {
+    public CompletableDeferredImpl(Job parent) {
         super(true);
         initParentJob(parent);
     }
@@ -26,7 +29,7 @@ public final class CompletableDeferredImpl<T> extends JobBase implements Complet
     @Override
     public Object await(Continuation<? super T> continuation) {
         Object result = awaitInternal((Continuation) continuation);
-        CoroutineIntrinsics.getCoroutineSuspended();
+        CoroutineSingletons.getCoroutineSuspended();
         return result;
     }
 }

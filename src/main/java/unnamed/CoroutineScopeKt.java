@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class CoroutineScopeKt {
    public static final boolean isActive(CoroutineScope $this$isActive) {
@@ -40,12 +49,12 @@ public final class CoroutineScopeKt {
       ContextChecks.ensureActive($this$ensureActive.getCoroutineContext());
    }
 
-   public static final <R> Object coroutineScope(CoroutineBlock<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> $completion) {
-      AbstractCoroutine coroutine = new AbstractCoroutine<>($completion.getContext(), $completion);
-      Object result = CoroutineStarter.startUndispatchedOrReturn(coroutine, coroutine, block);
+   public static final <R> Object coroutineScope(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> $completion) {
+      ScopeCoroutine coroutine = new ScopeCoroutine<>($completion.getContext(), $completion);
+      Object result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
       // The frame check runs only when the block suspended. A completed result is returned as is.
       if (result == CoroutineSingletons.getCoroutineSuspended()) {
-         ContinuationKt.assertFrameExited($completion);
+         ContinuationProbes.assertFrameExited($completion);
       }
       return result;
    }

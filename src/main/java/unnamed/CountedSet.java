@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class CountedSet<E> extends AbstractSet<E> implements Set<E>, Disposable {
+public abstract class CountedSet<E> extends AbstractSet<E> implements Set<E>, KMappedMarker {
     public abstract int count();
 
     /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * 协程调度器，超时回调交由 Delay 的默认实现处理
  */
@@ -10,7 +16,7 @@ public abstract class DelayDispatcher extends CoroutineDispatcher implements Del
      */
     public DelayDispatcher() {}
 
-    public DelayDispatcher(ConstructorMarker marker) {
+    public DelayDispatcher(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends CountedSet<E> {
     public abstract boolean matchesEntry(Map.Entry<? extends K, ? extends V> entry);
@@ -8,7 +9,7 @@ public abstract class EntrySet<E extends Map.Entry<? extends K, ? extends V>, K,
     public abstract boolean removeEntry(Map.Entry<?, ?> entry);
 
     public final boolean containsEntry(E e) {
-        z40.OooO0o(e, "element");
+        Intrinsics.checkNotNullParameter(e, "element");
         return matchesEntry(e);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * isSuspend is redeclared here from a supertype.
  */
-public interface FunctionModifiers<R> extends ReflectiveFunction<R>, zu<R> {
+public interface FunctionModifiers<R> extends ReflectiveFunction<R>, Function<R> {
     boolean isExternal();
 
     boolean isInfix();

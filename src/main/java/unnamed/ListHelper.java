@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ListHelper<E> {
 
@@ -26,7 +27,7 @@ public final class ListHelper<E> {
         return value;
     }
 
-   public static Object wrap$default(Object obj, int mask, fi marker) {
+   public static Object wrap$default(Object obj, int mask, DefaultConstructorMarker marker) {
       // When bit 0 of mask is set, null replaces obj. The marker is ignored.
       if ((mask & 1) != 0) {
          obj = null;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A coroutine context element carrying a name. It has one shared key, so a context holds at most
  * one.
  */
-public final class NamedContext extends AbstractContextElement
+public final class NamedContext extends AbstractCoroutineContextElement
 {
     public static final Key2 key;
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassBasedContainer
+import kotlin.jvm.internal.ClassReference as ClassDeclaration
+import kotlin.jvm.internal.PropertyReference0 as PropertyReferenceBase
+import kotlin.reflect.KDeclarationContainer as DeclarationContainer
 
 public open class PropertyReference : PropertyReferenceBase {
 

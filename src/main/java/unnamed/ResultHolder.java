@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ResultHolder<T> {
-    public final Reference2<T> source;
+    public final Flow<T> source;
     public final int index;
 
-    public final i5 kind;
+    public final BufferOverflow kind;
 
-    public final xf callback;
+    public final CoroutineContext callback;
 
-    public ResultHolder(Reference2<? extends T> reference, int offset,
-                  i5 overflow, xf context) {
+    public ResultHolder(Flow<? extends T> reference, int offset,
+                  BufferOverflow overflow, CoroutineContext context) {
         super();
         // Unchecked cast that drops the wildcard; values should only be read through source.
-        this.source = (Reference2<T>) reference;
+        this.source = (Flow<T>) reference;
         this.index = offset;
         this.kind = overflow;
         this.callback = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnCancel extends ResumeHandler {
     public final CancellableContinuation<?> continuation;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+
 /**
  * Completion handler that resumes a continuation with the final state of the job,
  * or with its failure cause when the job completed exceptionally.
@@ -25,7 +31,7 @@ public final class ResumeOnCompletion<T> extends CompletionNode {
 			Continuation resumed = continuation;
 			Result.Companion companion = Result.Companion;
 			// Normal completion resumes with the unboxed final state.
-			resumed.resumeWith(Result.constructor_impl(JobStates.unboxState(state)));
+			resumed.resumeWith(Result.constructor_impl(JobSupportKt.unboxState(state)));
 		}
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares [Comparable] values in reversed natural order
@@ -10,8 +11,8 @@ public final class ReverseComparator implements Comparator {
     public static final ReverseComparator INSTANCE = new ReverseComparator();
 
     public int compare(Comparable<Object> a, Comparable<Object> b) {
-        NullChecks.checkNotNullParameter(a, "a");
-        NullChecks.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // Arguments are swapped: compare(1, 2) is positive, so larger values sort first.
         return b.compareTo(a);
     }

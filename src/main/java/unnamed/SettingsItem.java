@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SettingsItem extends KeyedElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class SettingsItem extends AbstractCoroutineContextElement {
 
     /**
      * Every instance passes this one shared key to its superclass.
@@ -13,13 +17,13 @@ public final class SettingsItem extends KeyedElement {
         super(CREATOR);
     }
 
-    public static final class Creator implements ElementContext.ElementKey<SettingsItem> {
+    public static final class Creator implements CoroutineContext.Key<SettingsItem> {
         public Creator() {}
 
         /**
          * The marker is ignored; this behaves like the no-arg constructor.
          */
-        public Creator(fi marker) {
+        public Creator(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A random implementation based on [ThreadLocalRandom].
@@ -53,7 +54,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
     public Random getRandom() {
         // The generator belongs to the calling thread and should not be handed to other threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        Intrinsics.OooO0o0(random, "current()");
+        Intrinsics.checkNotNullExpressionValue(random, "current()");
         return random;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class TimeArithmeticKt {
     public static final long minus(long value, long other) {
         boolean infinite = true;

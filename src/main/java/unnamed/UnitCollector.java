@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * A Flow whose emit ignores the value and returns Unit.INSTANCE at once.
+ * A FlowCollector whose emit ignores the value and returns Unit.INSTANCE at once.
  */
-public final class UnitCollector implements Flow<Object> {
+public final class UnitCollector implements FlowCollector<Object> {
     public static final UnitCollector INSTANCE = new UnitCollector();
 
     @Override
