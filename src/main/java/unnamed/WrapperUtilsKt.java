@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrapperUtilsKt {
 
     public static final BaseApi unwrap(Json json) {
         // Throws for a null receiver before delegating.
-        NullChecks.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         return json.getBaseApi();
     }
 }
