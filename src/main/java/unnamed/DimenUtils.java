@@ -26,6 +26,11 @@ public final class DimenUtils {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources().getDisplayMetrics());
     }
 
+    /** The screen's width in pixels. */
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
     public static int getDimension(@DimenRes int id) {
         return (int) resources().getDimension(id);
     }

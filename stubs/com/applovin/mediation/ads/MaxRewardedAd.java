@@ -1,6 +1,6 @@
 // Stand-in written for this project for the AppLovin MAX rewarded ad (the AppLovin ad SDK is not
 // available from any registry). It never delivers an ad: loadAd() reports onAdLoadFailed with a
-// "no ad network is available" error on the main looper.
+// "no ad network is available" error on the main looper, and no ad is ever ready to show.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -48,5 +48,14 @@ public final class MaxRewardedAd {
                 }
             }
         });
+    }
+
+    /** No ad is ever loaded here. */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** Shows nothing: there is never a loaded ad. */
+    public void showAd() {
     }
 }

@@ -164,7 +164,7 @@ public class RewardAdListener implements MaxRewardedAdListener {
                     return;
                 }
                 case -1109154766: {
-                    ((ActivityScratchBinding)ScratchActivity.getActivityBinding(activity)).animCoins.startCoinAnimation(DimenUtils.dp(159.0f), DimenUtils.dp(546.0f), DimenUtils.dp(DimenUtils.getScreenWidth(activity.getActivity()) - 80.0f), DimenUtils.dp(46.0f));
+                    ((ActivityScratchBinding)ScratchActivity.getActivityBinding(activity)).animCoins.startCoinAnimation(DimenUtils.dpToPx(159.0f), DimenUtils.dpToPx(546.0f), DimenUtils.getScreenWidth(activity.getActivity()) - DimenUtils.dpToPx(80.0f), DimenUtils.dpToPx(46.0f));
                     state = "\u06e1\u06e1\u06ec\u06e1\u06d8\u06d7\u06eb\u06d7\u06e5\u06d8\u06d6\u06e4\u06d6\u06d8\u06df\u06e6\u06e8\u06dc\u06d8\u06e1\u06d8\u06e0\u06da\u06e4";
                     continue;
                 }
@@ -173,7 +173,7 @@ public class RewardAdListener implements MaxRewardedAdListener {
                     continue;
                 }
                 case -132542211: {
-                    ((ActivityScratchBinding)ScratchActivity.getBindingForScratch(activity)).animCoins.setAnimViewEndListener(new AnimationEndListener(this));
+                    ((ActivityScratchBinding)ScratchActivity.getActivityBinding(activity)).animCoins.setAnimViewEndListener(new AnimationEndListener(this));
                     state = "\u06e0\u06d7\u06e6\u06e0\u06ec\u06e6\u06d8\u06e5\u06dc\u06d8\u06e1\u06db\u06ec\u06e2\u06e5\u06d8";
                     continue;
                 }
