@@ -34,8 +34,9 @@ public final class DimenUtils {
         return resources().getDimensionPixelSize(id);
     }
 
-    public static float pxToSp(Context context, float px) {
-        return px / context.getResources().getDisplayMetrics().scaledDensity;
+    /** Pixels to whole sp, rounded. */
+    public static int pxToSp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
 
     /** The view's bounds in screen coordinates. */

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.base.common.R$styleable;
+import com.base.common.R;
 
 /**
  * Holds exactly one child, centres it, and draws a rounded-rect shadow behind it using the child's
@@ -42,14 +42,14 @@ public class ShadowContainer extends ViewGroup {
 
         // Any attribute left unset falls back to a default: grey colour, zero sizes and offsets,
         // and the shadow turned on.
-        TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.ShadowContainer);
-        int color = ta.getColor(R$styleable.ShadowContainer_shadowColor, Color.GRAY);
-        float shadowRadius = ta.getDimension(R$styleable.ShadowContainer_shadowRadius, 0.0f);
-        shadowDeltaLength = ta.getDimension(R$styleable.ShadowContainer_shadowDeltaLength, 0.0f);
-        shadowCornerRadius = ta.getDimension(R$styleable.ShadowContainer_shadowCornerRadius, 0.0f);
-        float shadowDx = ta.getDimension(R$styleable.ShadowContainer_shadowDx, 0.0f);
-        float shadowDy = ta.getDimension(R$styleable.ShadowContainer_shadowDy, 0.0f);
-        drawShadow = ta.getBoolean(R$styleable.ShadowContainer_enable, true);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShadowContainer);
+        int color = ta.getColor(R.styleable.ShadowContainer_shadowColor, Color.GRAY);
+        float shadowRadius = ta.getDimension(R.styleable.ShadowContainer_shadowRadius, 0.0f);
+        shadowDeltaLength = ta.getDimension(R.styleable.ShadowContainer_shadowDeltaLength, 0.0f);
+        shadowCornerRadius = ta.getDimension(R.styleable.ShadowContainer_shadowCornerRadius, 0.0f);
+        float shadowDx = ta.getDimension(R.styleable.ShadowContainer_shadowDx, 0.0f);
+        float shadowDy = ta.getDimension(R.styleable.ShadowContainer_shadowDy, 0.0f);
+        drawShadow = ta.getBoolean(R.styleable.ShadowContainer_enable, true);
         ta.recycle();
 
         shadowPaint = new Paint();

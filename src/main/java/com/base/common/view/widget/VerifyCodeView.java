@@ -12,8 +12,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.base.common.R$dimen;
-import com.base.common.R$styleable;
+import com.base.common.R;
 
 import java.util.Random;
 
@@ -69,12 +68,12 @@ public class VerifyCodeView extends View {
     public VerifyCodeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr, 0);
 
-        this.codeTextSize = getResources().getDimension(R$dimen.font_16);
+        this.codeTextSize = getResources().getDimension(R.dimen.font_16);
         this.codeLength = 4;
         this.codeType = 0;
         this.pointNum = 100;
         this.linNum = 3;
-        this.codeSpacing = getResources().getDimension(R$dimen.dp_2);
+        this.codeSpacing = getResources().getDimension(R.dimen.dp_2);
 
         readAttributes(context, attrs);
         initPaint();
@@ -122,15 +121,15 @@ public class VerifyCodeView extends View {
      * 读取xml中的属性,并且赋值
      */
     public final void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.VerifyCodeView);
-        codeTextSize = typedArray.getDimension(R$styleable.VerifyCodeView_codeTextSize, codeTextSize);
-        codeBackground = typedArray.getColor(R$styleable.VerifyCodeView_codeBackground, Color.WHITE);
-        codeLength = typedArray.getInteger(R$styleable.VerifyCodeView_codeLength, codeLength);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VerifyCodeView);
+        codeTextSize = typedArray.getDimension(R.styleable.VerifyCodeView_codeTextSize, codeTextSize);
+        codeBackground = typedArray.getColor(R.styleable.VerifyCodeView_codeBackground, Color.WHITE);
+        codeLength = typedArray.getInteger(R.styleable.VerifyCodeView_codeLength, codeLength);
         // 0 gives digits, 1 gives mixed letters and digits, and 2 gives an arithmetic expression;
         // any other value falls back to digits.
-        codeType = typedArray.getInt(R$styleable.VerifyCodeView_codeType, codeType);
-        pointNum = typedArray.getInteger(R$styleable.VerifyCodeView_pointNum, pointNum);
-        linNum = typedArray.getInteger(R$styleable.VerifyCodeView_linNum, linNum);
+        codeType = typedArray.getInt(R.styleable.VerifyCodeView_codeType, codeType);
+        pointNum = typedArray.getInteger(R.styleable.VerifyCodeView_pointNum, pointNum);
+        linNum = typedArray.getInteger(R.styleable.VerifyCodeView_linNum, linNum);
         typedArray.recycle();
     }
 

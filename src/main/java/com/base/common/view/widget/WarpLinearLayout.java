@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.base.common.R$style;
-import com.base.common.R$styleable;
+import com.base.common.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,7 +231,7 @@ public class WarpLinearLayout extends ViewGroup
 
 	public WarpLinearLayout(Context context, AttributeSet attrs)
 	{
-		this(context, attrs, R$style.WarpLinearLayoutDefault);
+		this(context, attrs, R.style.WarpLinearLayoutDefault);
 	}
 
 	public WarpLinearLayout(Context context, AttributeSet atts, int defStyleAttr)
@@ -265,12 +264,12 @@ public class WarpLinearLayout extends ViewGroup
 		public LayoutConfig(Context context, AttributeSet atts)
 		{
 			if (atts == null) return;
-			TypedArray a = context.obtainStyledAttributes(atts, R$styleable.WarpLinearLayout);
+			TypedArray a = context.obtainStyledAttributes(atts, R.styleable.WarpLinearLayout);
 			// An attribute that is absent keeps the current field value.
-			gravity = a.getInt(R$styleable.WarpLinearLayout_wl_gravity, gravity);
-			horizontalSpace = a.getDimension(R$styleable.WarpLinearLayout_wl_horizontal_Space, horizontalSpace);
-			verticalSpace = a.getDimension(R$styleable.WarpLinearLayout_wl_vertical_Space, verticalSpace);
-			isFull = a.getBoolean(R$styleable.WarpLinearLayout_wl_isFull, isFull);
+			gravity = a.getInt(R.styleable.WarpLinearLayout_wl_gravity, gravity);
+			horizontalSpace = a.getDimension(R.styleable.WarpLinearLayout_wl_horizontal_Space, horizontalSpace);
+			verticalSpace = a.getDimension(R.styleable.WarpLinearLayout_wl_vertical_Space, verticalSpace);
+			isFull = a.getBoolean(R.styleable.WarpLinearLayout_wl_isFull, isFull);
 		}
 
 		public static float getHorizontalSpace(LayoutConfig config)
