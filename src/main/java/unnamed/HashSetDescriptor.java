@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Descriptor for a hash set whose elements are described by elementDesc.
  */
 public final class HashSetDescriptor extends ContainerDescriptor {
     public HashSetDescriptor(SerialDescriptor elementDesc) {
         super(elementDesc, null);
-        Intrinsics.OooO0o(elementDesc, "elementDesc");
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JsonNullSerializerLazy extends BaseLambda<TypedDescriptor<Object>> implements NoArgFunction<TypedDescriptor<Object>> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class JsonNullSerializerLazy extends Lambda<TypedDescriptor<Object>> implements Function0<TypedDescriptor<Object>> {
     public static final JsonNullSerializerLazy INSTANCE = new JsonNullSerializerLazy();
 
     public JsonNullSerializerLazy() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.Arrays;
 
 public final class LongArrayBuilder extends PrimitiveArrayBuilder<long[]> {

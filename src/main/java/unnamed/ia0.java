@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ia0 extends Oooo000 {
     public final p60 value;
     public final int size;
@@ -7,8 +9,8 @@ public final class ia0 extends Oooo000 {
 
     public ia0(k60 json, p60 value) {
         super(json, value, null);
-        z40.checkArgNotNull(json, "json");
-        z40.checkArgNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.size = getValue().size();
         // Starts at -1 so that the first decodeElementIndex returns 0.
@@ -17,7 +19,7 @@ public final class ia0 extends Oooo000 {
 
     @Override
     public int decodeElementIndex(og1 descriptor) {
-        z40.checkArgNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.currentIndex;
         // Yields 0 to size-1 once each, then -1 from then on. An empty value yields -1
         // immediately.
@@ -32,13 +34,13 @@ public final class ia0 extends Oooo000 {
 
     @Override
     public String getTagForIndex(og1 desc, int i) {
-        z40.checkArgNotNull(desc, "desc");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return String.valueOf(i);
     }
 
     @Override
     public g70 getElementByTag(String tag) {
-        z40.checkArgNotNull(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Tags are decimal indices from getTagForIndex. A non-numeric tag throws
         // NumberFormatException.
         return getValue().get(Integer.parseInt(tag));
