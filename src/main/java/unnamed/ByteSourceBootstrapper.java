@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.format.MatchStrength;
+import com.fasterxml.jackson.core.io.MergedStream;
 import java.io.ByteArrayInputStream;
 import java.io.CharConversionException;
 import java.io.IOException;
@@ -204,7 +206,7 @@ public final class ByteSourceBootstrapper
         return ifMatched;
     }
 
-    public com.fasterxml.jackson.core.JsonParser createParser(int parserFeatures, Codec codec,
+    public com.fasterxml.jackson.core.JsonParser createParser(int parserFeatures, com.fasterxml.jackson.core.ObjectCodec codec,
             ByteSymbolTable rootCharSymbols, CharSymbolTable can, int factoryFeatures)
         throws IOException
     {

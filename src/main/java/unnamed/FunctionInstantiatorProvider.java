@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 import com.fasterxml.jackson.databind.DeserializationConfig;
 
 public interface FunctionInstantiatorProvider

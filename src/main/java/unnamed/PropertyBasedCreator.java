@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import com.fasterxml.jackson.databind.deser.impl.PropertyValue;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.DatabindContext;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.TreeSet;
