@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in written for this project for Simple XML's Detail (what is known of a mapped class) as
+ * the renamed XML files use it: the class it describes.
+ */
+public interface Declaration {
+    Class getType();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in written for this project for Simple XML's NamespaceMap as the renamed XmlElement2
+ * returns it. The tree reads it through NamespaceLookup.
+ */
+public interface Document {
+}
