@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.core.PathException;
+import org.simpleframework.xml.core.TextException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.util.Cache;
+
 /**
  * Resolves names against one declared type and keeps each resolver so later lookups reuse it.
  */

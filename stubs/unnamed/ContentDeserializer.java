@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in written for this project for Simple XML's Converter as the renamed
+ * TreeCollectionDeserializer implements it: reads a value from a node into an existing value (or
+ * gives the value for none), and writes a value onto an output node.
+ */
+public interface ContentDeserializer {
+    Object deserialize(JsonReader node, Object previousValue) throws Exception;
+
+    Object getNullValue(JsonReader node) throws Exception;
+
+    void merge(XmlElement2 node, Object value) throws Exception;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in written for this project for Simple XML's NodeWriter as the renamed XmlElement calls
+ * it: the writer that owns the output elements, which makes children, writes (commits) and removes
+ * them, and tells whether one has been written yet.
+ */
+public interface ElementStore {
+    boolean isEmpty(XmlElement2 node);
+
+    XmlElement2 getChild(XmlElement2 parent, String name) throws Exception;
+
+    void commit(XmlElement2 node) throws Exception;
+
+    void remove(XmlElement2 node) throws Exception;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in written for this project for Simple XML's Primitive as the renamed
+ * TreeCollectionDeserializer uses it: writes a value of the element type as a node's text. The
+ * input node here has no text to read, so reading gives no value (null).
+ */
+public class ElementWriter {
+    public final Context2 context;
+    public final TypedAnnotated type;
+
+    public ElementWriter(Context2 context, TypedAnnotated type) {
+        this.context = context;
+        this.type = type;
+    }
+
+    public Object readElement(JsonReader node) throws Exception {
+        return null;
+    }
+
+    public void write(XmlElement2 node, Object value) throws Exception {
+        node.setValue(String.valueOf(value));
+    }
+}
