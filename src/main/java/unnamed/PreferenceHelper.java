@@ -88,15 +88,15 @@ public class PreferenceHelper {
     }
 
     /**
-     * Sets the counter to 1 outright, discarding any count that incrementWhatQue built up on the
-     * same key.
+     * Sets the counter to 0 (the first question) outright, discarding any count that
+     * incrementWhatQue built up on the same key.
      */
     public static void markWhatQue() {
         String state = "\u06e4\u06e5\u06d6\u06d8\u06dc\u06e6\u06e8\u06e1\u06d9\u06e0\u06df\u06ec\u06db\u06dc\u06e5\u06e4\u06e5\u06e5\u06eb\u06da\u06db\u06df\u06e8\u06db\u06ec\u06e7\u06d8\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x13c ^ 0x3d333e92) {
                 case -863838095:
-                    MMKV.defaultMMKV().encode(SpConstant.getWhat_Que(), 1);
+                    MMKV.defaultMMKV().encode(SpConstant.getWhat_Que(), 0);
                     state = "\u06df\u06e5\u06e5\u06d8\u06e7\u06e7\u06e7\u06df\u06e4\u06d6\u06e4\u06d9\u06e1\u06d8\u06d9\u06e0\u06d6\u06eb\u06d7\u06d6\u06ec\u06e7\u06d6";
                     continue;
                 case 674868959:

@@ -1,6 +1,7 @@
 // Stand-in written for this project for the AppLovin MAX rewarded ad (the AppLovin ad SDK is not
 // available from any registry). It never delivers an ad: loadAd() reports onAdLoadFailed with a
-// "no ad network is available" error on the main looper.
+// "no ad network is available" error on the main looper, isReady() is false, and showAd() reports
+// onAdDisplayFailed.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -35,6 +36,24 @@ public final class MaxRewardedAd {
 
     public void setListener(MaxRewardedAdListener listener) {
         this.listener = listener;
+    }
+
+    /** Never: no ad is ever loaded. */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** Nothing loaded to show: posts onAdDisplayFailed (with no ad) to the listener. */
+    public void showAd() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                MaxRewardedAdListener current = listener;
+                if (current != null) {
+                    current.onAdDisplayFailed(null, new NoAdNetworkError(adUnitId));
+                }
+            }
+        });
     }
 
     /** Posts onAdLoadFailed to the listener set at delivery time (nothing if none is set). */

@@ -22,6 +22,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AnswerNormalFragment;
+
 /**
  * The main screen's bottom tab bar: one item_main_tab_layout per tab, kept in step with the pager.
  */
@@ -73,7 +75,7 @@ public final class NormalMainTabLayout extends LinearLayout {
         /** The tabs of the main screen: the quiz. */
         public List<TabItem> defaultTabs() {
             List<TabItem> tabs = new ArrayList<>();
-            tabs.add(new TabItem(BaseApp.getApplication().getString(R.string.main_answer), R.drawable.selector_tab_ans, Fragment.class));
+            tabs.add(new TabItem(BaseApp.getApplication().getString(R.string.main_answer), R.drawable.selector_tab_ans, AnswerNormalFragment.class));
             return tabs;
         }
     }
