@@ -4,6 +4,7 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.shape.ShapePath;
 /**
  * Bottom bar edge with a cradle cut out around the FAB; until setFabDiameter is called the
  * diameter is 0 and the edge stays straight.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+import java.util.function.Supplier;
 /**
  * Also a Supplier of Resource; create builds one Producer per Request.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import java.io.File;
 
 public class FileCacheFactory implements DiskCache.Factory {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Computes how a drawable is scaled and offset inside a container for each ImageView.ScaleType.
  * Results are kept in the public fields.
