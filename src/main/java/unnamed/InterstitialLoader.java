@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Bridges the Google Mobile Ads interstitial callbacks to this app's AdCallback and
  * InterstitialAdHolder.
  */
-public class InterstitialLoader extends AdLoader {
+public class InterstitialLoader extends CallbackHolder {
    /**
     * The callbacks read listener and adapter only when fired, so the constructor assigns those
     * before anything can call them.

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-public class RewardedAdAdapter extends ValueHolder
+public class RewardedAdAdapter extends CallbackHolder
 {
     public final AdListener listener;
     public final RewardHandler rewardHandler;
