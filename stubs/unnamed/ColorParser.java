@@ -1,5 +1,5 @@
-// Stand-in written for this project for Lottie's ColorParser under the ValueParser stand-in: the reading
-// itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.ColorParser.
+// Stand-in written for this project for Lottie's ColorParser under the ValueParser stand-in: the
+// reading itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.ColorParser.
 package unnamed;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

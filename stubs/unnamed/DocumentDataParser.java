@@ -1,5 +1,5 @@
-// Stand-in written for this project for Lottie's DocumentDataParser under the ValueParser stand-in: the reading
-// itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.DocumentDataParser.
+// Stand-in written for this project for Lottie's DocumentDataParser under the ValueParser stand-in:
+// the reading itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.DocumentDataParser.
 package unnamed;
 
 import com.airbnb.lottie.model.DocumentData;

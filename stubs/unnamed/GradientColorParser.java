@@ -1,5 +1,5 @@
-// Stand-in written for this project for Lottie's GradientColorParser under the ValueParser
-// stand-in: the reading itself is done by lottie 3.7.0's public
+// Stand-in written for this project for Lottie's GradientColorParser under the ValueParser stand-
+// in: the reading itself is done by lottie 3.7.0's public
 // com.airbnb.lottie.parser.GradientColorParser for the given number of colour stops.
 package unnamed;
 

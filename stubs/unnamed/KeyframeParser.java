@@ -1,7 +1,7 @@
 // Stand-in written for this project for Lottie's keyframe-list parser (lottie 3.7.0 keeps its
-// KeyframesParser package-private). A plain stand-in: it reads a property's value, given bare or
-// as the "k" entry of the property object, as one static keyframe. An animated property (a list
-// of keyframe objects) is not turned into keyframes; the value parser fails on it.
+// KeyframesParser package-private). A plain stand-in: it reads a property's value, given bare or as
+// the "k" entry of the property object, as one static keyframe. An animated property (a list of
+// keyframe objects) is not turned into keyframes; the value parser fails on it.
 package unnamed;
 
 import com.airbnb.lottie.LottieComposition;

@@ -1,5 +1,5 @@
-// Stand-in written for this project for Lottie's PointFParser under the ValueParser stand-in: the reading
-// itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.PointFParser.
+// Stand-in written for this project for Lottie's PointFParser under the ValueParser stand-in: the
+// reading itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.PointFParser.
 package unnamed;
 
 import android.graphics.PointF;

@@ -1,5 +1,5 @@
-// Stand-in written for this project for Lottie's ScaleXYParser under the ValueParser stand-in: the reading
-// itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.ScaleXYParser.
+// Stand-in written for this project for Lottie's ScaleXYParser under the ValueParser stand-in: the
+// reading itself is done by lottie 3.7.0's public com.airbnb.lottie.parser.ScaleXYParser.
 package unnamed;
 
 import com.airbnb.lottie.value.ScaleXY;

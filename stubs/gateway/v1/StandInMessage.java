@@ -1,5 +1,5 @@
-// Helper written for this project for the stand-ins of the gateway.v1 protocol messages (Unity
-// Ads' generated protobuf classes, which no registry serves). The messages are protobuf-javalite
+// Helper written for this project for the stand-ins of the gateway.v1 protocol messages (Unity Ads'
+// generated protobuf classes, which no registry serves). The messages are protobuf-javalite
 // messages in type only: each holds the values its Builder was given in plain fields and has no
 // wire format, so serializing and parsing are not supported; equality is identity.
 package gateway.v1;
