@@ -1940,6 +1940,7 @@ public class AnswerNormalFragment extends BaseFragment {
             PreferenceHelper.addStar(STARS_PER_RIGHT_ANSWER);
             PreferenceHelper.incrementContinuous();
             ToastHelper.getInstance().showCorrect(requireContext()).show();
+            playAnswerSound();
             startAnimations();
         } else {
             lostStreak = PreferenceHelper.getContinuous();
@@ -1947,6 +1948,23 @@ public class AnswerNormalFragment extends BaseFragment {
             updateMoreText();
             bindWheelState();
             handler.postDelayed(() -> dispatchDelayElapsed(this), TRY_AGAIN_DELAY_MS);
+        }
+    }
+
+    /**
+     * A right answer's sound, only while the sound setting is on. The page keeps one player for it,
+     * which updateSoundState pauses when the setting goes off and onDestroy releases.
+     */
+    public final void playAnswerSound() {
+        if (!PreferenceHelper.isMusicOpen()) {
+            return;
+        }
+        if (mediaPlayer == null) {
+            mediaPlayer = MediaPlayer.create(requireContext(), R.raw.answer_sound);
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(0);
+            mediaPlayer.start();
         }
     }
 

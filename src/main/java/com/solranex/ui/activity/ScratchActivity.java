@@ -1,6 +1,7 @@
 package com.solranex.ui.activity;
 
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -66,6 +67,8 @@ public class ScratchActivity extends BaseActivity<ActivityScratchBinding, Scratc
     private final int[] digits = new int[CELL_COUNT];
     /** Coins of the revealed card that are not credited yet. */
     public int coinCount;
+    /** The coin sound (raw gold2), made at the first credit and released with the screen. */
+    public MediaPlayer coinSound;
 
     private final Runnable nextRound = new Runnable() {
         @Override
@@ -126,6 +129,10 @@ public class ScratchActivity extends BaseActivity<ActivityScratchBinding, Scratc
     @Override
     public void releaseResources() {
         binding.getRoot().removeCallbacks(nextRound);
+        if (coinSound != null) {
+            coinSound.release();
+            coinSound = null;
+        }
         super.releaseResources();
     }
 
@@ -204,6 +211,23 @@ public class ScratchActivity extends BaseActivity<ActivityScratchBinding, Scratc
         PreferenceHelper.addStar(coins);
         coinCount = 0;
         showCounters();
+        if (coins > 0) {
+            playCoinSound();
+        }
+    }
+
+    /** The coin sound, only while the sound setting is on. */
+    private void playCoinSound() {
+        if (!PreferenceHelper.isMusicOpen()) {
+            return;
+        }
+        if (coinSound == null) {
+            coinSound = MediaPlayer.create(this, R.raw.gold2);
+        }
+        if (coinSound != null) {
+            coinSound.seekTo(0);
+            coinSound.start();
+        }
     }
 
     private void showCounters() {
