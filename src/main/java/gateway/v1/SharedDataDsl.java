@@ -30,10 +30,10 @@ public final class SharedDataDsl {
 
 
     /**
-     * Takes com.google.protobuf.OooOO0 as it stands. Like the other message setters, it passes
+     * Takes a ByteString. Like the other message setters, it passes
      * value to z40.OooO0o first.
      */
-    public final void setSignals(com.google.protobuf.OooOO0 value) {
+    public final void setSignals(com.google.protobuf.ByteString value) {
         z40.OooO0o(value, "value");
         builder.setSignals(value);
     }

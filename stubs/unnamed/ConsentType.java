@@ -1,0 +1,22 @@
+// Stand-in written for this project for a protobuf enum of the ad service's wire protocol (Unity
+// Ads' gateway protos), whose generated classes no registry serves: the developer consent's type
+// (DeveloperConsentOuterClass). Only the value for number 0 ("unspecified", a builder's default) is
+// known here.
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public enum ConsentType implements Internal.EnumLite {
+    UNSPECIFIED(0);
+
+    private final int number;
+
+    ConsentType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+}
