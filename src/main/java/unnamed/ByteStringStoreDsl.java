@@ -3,6 +3,9 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /* Wrapper around a ByteStringStore builder. */
 public final class ByteStringStoreDsl {
 
@@ -19,11 +22,11 @@ public final class ByteStringStoreDsl {
          * one-argument constructor.
          */
         public final ByteStringStoreDsl create(ByteStringStoreOuterClass$ByteStringStore.Builder builder) {
-            NullChecks.checkParameter(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new ByteStringStoreDsl(builder, null);
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -32,14 +35,14 @@ public final class ByteStringStoreDsl {
         this.builder = builder;
     }
 
-    public ByteStringStoreDsl(ByteStringStoreOuterClass$ByteStringStore.Builder builder, ConstructorMarker constructorMarker) {
+    public ByteStringStoreDsl(ByteStringStoreOuterClass$ByteStringStore.Builder builder, DefaultConstructorMarker constructorMarker) {
         this(builder);
     }
 
     public final ByteStringStoreOuterClass$ByteStringStore build() {
         GeneratedMessageLite message = this.builder.build();
         // Guards against a null from build before the cast.
-        NullChecks.checkResult(message, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
         return (ByteStringStoreOuterClass$ByteStringStore) message;
     }
 
@@ -48,7 +51,7 @@ public final class ByteStringStoreDsl {
      * appending.
      */
     public final void addValue(ByteString value) {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setValue(value);
     }
 }
