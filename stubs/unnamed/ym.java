@@ -1,7 +1,7 @@
-// Stand-in written for this project for protobuf-kotlin's DslList under the obfuscated name that the
-// protobuf DSL files use: a read-only view of a builder's repeated field. The second type parameter
-// only tells the repeated fields apart at compile time. (The real DslList bounds it by DslProxy,
-// which the code's ym<String, Object> does not meet.)
+// Stand-in written for this project for protobuf-kotlin's DslList under the obfuscated name that
+// the protobuf DSL files use: a read-only view of a builder's repeated field. The second type
+// parameter only tells the repeated fields apart at compile time. (The real DslList bounds it by
+// DslProxy, which the code's ym<String, Object> does not meet.)
 package unnamed;
 
 import java.util.AbstractList;

@@ -8,6 +8,9 @@ import android.text.TextPaint;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds string-keyed maps for drawing and measuring state. The getters return the same public map
  * objects, so changes through them are visible to every holder.
@@ -45,11 +48,11 @@ public final class LayoutCache {
         return this.boringLayouts;
     }
 
-    public final HashMap<String, CoroutineBlock<Canvas, Integer, Boolean>> getDrawers() {
+    public final HashMap<String, Function2<Canvas, Integer, Boolean>> getDrawers() {
         return this.drawers;
     }
 
-    public final HashMap<String, FourArgFunction<Canvas, Integer, Integer, Integer, Boolean>> getMeasurers() {
+    public final HashMap<String, Function4<Canvas, Integer, Integer, Integer, Boolean>> getMeasurers() {
         return this.measurers;
     }
 
@@ -73,9 +76,9 @@ public final class LayoutCache {
     public HashMap<String, TextPaint> paints = new HashMap<>();
     public HashMap<String, StaticLayout> staticLayouts = new HashMap<>();
     public HashMap<String, BoringLayout> boringLayouts = new HashMap<>();
-    public HashMap<String, CoroutineBlock<Canvas, Integer, Boolean>> drawers = new HashMap<>();
+    public HashMap<String, Function2<Canvas, Integer, Boolean>> drawers = new HashMap<>();
     public HashMap<String, int[]> dimensions = new HashMap<>();
     public HashMap<String, LayoutHandler> handlers = new HashMap<>();
-    public HashMap<String, FourArgFunction<Canvas, Integer, Integer, Integer, Boolean>> measurers = new HashMap<>();
+    public HashMap<String, Function4<Canvas, Integer, Integer, Integer, Boolean>> measurers = new HashMap<>();
     public boolean ready;
 }

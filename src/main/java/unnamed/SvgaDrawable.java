@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SvgaDrawable extends Drawable {
     public int currentFrame;
     public final LayoutCache dynamicItem;
@@ -17,8 +19,8 @@ public final class SvgaDrawable extends Drawable {
     public final SVGAVideoEntity videoItem;
 
     public SvgaDrawable(SVGAVideoEntity videoItem, LayoutCache dynamicItem) {
-        NullChecks.checkParameterIsNotNull(videoItem, "videoItem");
-        NullChecks.checkParameterIsNotNull(dynamicItem, "dynamicItem");
+        Intrinsics.checkParameterIsNotNull(videoItem, "videoItem");
+        Intrinsics.checkParameterIsNotNull(dynamicItem, "dynamicItem");
         this.videoItem = videoItem;
         this.dynamicItem = dynamicItem;
         // Starts paused, so nothing is drawn until setPaused(false).
@@ -74,7 +76,7 @@ public final class SvgaDrawable extends Drawable {
     }
 
     public final void setScaleType(ImageView.ScaleType scaleType) {
-        NullChecks.checkParameterIsNotNull(scaleType, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(scaleType, "<set-?>");
         this.scaleType = scaleType;
     }
 
