@@ -1,7 +1,7 @@
 package brarero.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.OooOO0;
+import com.google.protobuf.ByteString;
 
 import gateway.v1.CampaignStateOuterClass$CampaignState;
 import gateway.v1.ClientInfoOuterClass$ClientInfo;
@@ -11,8 +11,8 @@ import gateway.v1.SessionCountersOuterClass$SessionCounters;
 import gateway.v1.StaticDeviceInfoOuterClass$StaticDeviceInfo;
 import gateway.v1.TimestampsOuterClass$Timestamps;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dsl for [brarero.v1.BrareRoToken]
@@ -57,10 +57,10 @@ public final class BrareRoTokenDsl {
     }
 
     /**
-     * setBidToken and setExtra both take OooOO0 values but fill separate builder fields, so
+     * setBidToken and setExtra both take ByteString values but fill separate builder fields, so
      * swapped arguments still compile.
      */
-    public final void setBidToken(OooOO0 value) {
+    public final void setBidToken(ByteString value) {
         builder.setBidToken(value);
     }
 
@@ -68,7 +68,7 @@ public final class BrareRoTokenDsl {
         builder.setStaticDeviceInfo(value);
     }
 
-    public final void setExtra(OooOO0 value) {
+    public final void setExtra(ByteString value) {
         builder.setExtra(value);
     }
 

@@ -2,8 +2,8 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DSL wrapper around the {@code InitializationRequest} builder.
@@ -38,11 +38,11 @@ public final class InitializationRequestDsl {
     /**
      * Values go to the builder unchanged; this class adds no null or content checks on any field.
      */
-    public final void setPayload(com.google.protobuf.OooOO0 value) {
+    public final void setPayload(com.google.protobuf.ByteString value) {
         builder.setPayload(value);
     }
 
-    public final void setToken(com.google.protobuf.OooOO0 value) {
+    public final void setToken(com.google.protobuf.ByteString value) {
         builder.setToken(value);
     }
 
@@ -62,11 +62,11 @@ public final class InitializationRequestDsl {
         builder.setTestMode(value);
     }
 
-    public final void setConfigHash(com.google.protobuf.OooOO0 value) {
+    public final void setConfigHash(com.google.protobuf.ByteString value) {
         builder.setConfigHash(value);
     }
 
-    public final void setCustomData(com.google.protobuf.OooOO0 value) {
+    public final void setCustomData(com.google.protobuf.ByteString value) {
         builder.setCustomData(value);
     }
 

@@ -29,7 +29,7 @@ public final class OperativeEventRequestDsl {
         builder.setEventName(value);
     }
 
-    public final void setPayload(com.google.protobuf.OooOO0 value) {
+    public final void setPayload(com.google.protobuf.ByteString value) {
         builder.setPayload(value);
     }
 
@@ -49,14 +49,14 @@ public final class OperativeEventRequestDsl {
     }
 
     /**
-     * Event id, session id, payload and extras share the OooOO0 type, so passing one where another
+     * Event id, session id, payload and extras share the ByteString type, so passing one where another
      * belongs still compiles.
      */
-    public final void setEventId(com.google.protobuf.OooOO0 value) {
+    public final void setEventId(com.google.protobuf.ByteString value) {
         builder.setEventId(value);
     }
 
-    public final void setSessionId(com.google.protobuf.OooOO0 value) {
+    public final void setSessionId(com.google.protobuf.ByteString value) {
         builder.setSessionId(value);
     }
 
@@ -68,7 +68,7 @@ public final class OperativeEventRequestDsl {
         builder.setStaticDeviceInfo(value);
     }
 
-    public final void setExtras(com.google.protobuf.OooOO0 value) {
+    public final void setExtras(com.google.protobuf.ByteString value) {
         builder.setExtras(value);
     }
 

@@ -22,14 +22,14 @@ public final class PiiDsl {
         this.builder = builder;
     }
 
-    public final void setIdentifier(com.google.protobuf.OooOO0 value) {
+    public final void setIdentifier(com.google.protobuf.ByteString value) {
         builder.setIdentifier(value);
     }
 
     /**
      * Stores the value as given; no hashing happens in this wrapper.
      */
-    public final void setHashedValue(com.google.protobuf.OooOO0 value) {
+    public final void setHashedValue(com.google.protobuf.ByteString value) {
         builder.setHashedValue(value);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in written for this project for the message gateway.v1.ClientInfoOuterClass.ClientInfo of
+// an ad service's wire protocol (Unity Ads' gateway protos), whose generated classes no registry
+// serves. The class keeps the binary name the code spells (ClientInfoOuterClass$ClientInfo). Only
+// its type is used in the build (InitializationRequestDsl and BrareRoTokenDsl pass it on), so it
+// has no fields.
+package gateway.v1;
+
+public final class ClientInfoOuterClass$ClientInfo extends StandInMessage {
+}
