@@ -1899,8 +1899,8 @@ public class AnswerNormalFragment extends BaseFragment {
     }
 
     /**
-     * The page's start: the current question, the buttons, the counters, the wheel, the sound icon,
-     * the rewarded video and the first-run guide.
+     * The page's start: the current question, the buttons, the counters, the wheel, the sound icon
+     * and the first-run guide (the rewarded video comes with onResume).
      */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -1913,8 +1913,17 @@ public class AnswerNormalFragment extends BaseFragment {
         bindWheelState();
         updateSoundState(PreferenceHelper.isMusicOpen());
         loadWheelAnimation();
-        loadRewardedAd();
         showGuideOverlay();
+    }
+
+    /**
+     * The rewarded video, each time the page shows: the SDK keeps one ad per unit, and the scratch
+     * card sets its own listener on this unit's ad, so the page sets its listener again here.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadRewardedAd();
     }
 
     /**
@@ -2005,12 +2014,16 @@ public class AnswerNormalFragment extends BaseFragment {
         updateNumbers();
     }
 
-    /** "doubleClaim": the star reward taken doubled (the amount comes doubled). */
+    /**
+     * "doubleClaim": the star reward taken doubled (the amount comes doubled). Its video was this
+     * unit's ad under the dialog's listener, so the page takes the ad back and asks for the next.
+     */
     public final void onProgressChanged(Integer stars) {
         if (stars != null) {
             PreferenceHelper.addStar(stars);
         }
         updateNumbers();
+        loadRewardedAd();
     }
 
     /** "bigPriceClear": the Big Wheel has been spun, so the streak and the wheel start over. */

@@ -1,6 +1,6 @@
 // Stand-in written for this project for the AppLovin MAX rewarded-ad listener (the AppLovin ad SDK
-// is not available from any registry). The stand-in only ever calls onAdLoadFailed; the other
-// callbacks exist so the app's listeners compile.
+// is not available from any registry). The callbacks of a rewarded ad; the stand-in's
+// MaxRewardedAd calls them as a network with a blank ad to serve would (no load ever fails).
 package com.applovin.mediation;
 
 public interface MaxRewardedAdListener {

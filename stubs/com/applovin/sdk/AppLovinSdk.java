@@ -1,6 +1,6 @@
 // Stand-in written for this project for the AppLovin ad SDK entry point (the real SDK is not
-// available from any registry). No ads are served: it only remembers the mediation provider and
-// reports initialization as finished on the main looper.
+// available from any registry). No network: it only remembers the mediation provider and reports
+// initialization as finished on the main looper; the stand-in ad classes serve blank ads.
 package com.applovin.sdk;
 
 import android.content.Context;

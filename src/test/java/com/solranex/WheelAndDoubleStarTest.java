@@ -86,9 +86,17 @@ public class WheelAndDoubleStarTest {
         GetBigStarDoubleDialog twice = new GetBigStarDoubleDialog(page.getRoot().getContext(), 30);
         twice.show();
         twice.binding.tvDouble.performClick();
+        assertTrue(twice.isShowing()); // the rewarded video plays first
+        assertEquals(once, PreferenceHelper.getStar());
         idle(100);
+        assertFalse(twice.isShowing());
         assertEquals(once + once * 3, PreferenceHelper.getStar());
         assertEquals(String.valueOf(PreferenceHelper.getStar()), text(page.tvCoins));
         assertEquals(Arrays.asList("single 20", "double 60"), posted);
+
+        // The video was the quiz's ad unit: the page has taken it back, so its own button rewards.
+        page.blCheck.performClick();
+        idle(100);
+        assertEquals("5/5", text(page.wheelCountTv));
     }
 }

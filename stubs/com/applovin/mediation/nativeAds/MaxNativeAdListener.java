@@ -1,6 +1,6 @@
 // Stand-in written for this project for the AppLovin MAX native-ad listener (the AppLovin ad SDK is
 // not available from any registry). A base class with empty callbacks; the app overrides them and
-// calls super for some. The stand-in loader only ever calls onNativeAdLoadFailed.
+// calls super for some. The stand-in loader always delivers (onNativeAdLoaded).
 package com.applovin.mediation.nativeAds;
 
 import com.applovin.mediation.MaxAd;

@@ -1,6 +1,6 @@
 // Stand-in written for this project for the AppLovin MAX native-ad loader (the AppLovin ad SDK is
-// not available from any registry). It never delivers an ad: loadAd() reports
-// onNativeAdLoadFailed with a "no ad network is available" error on the main looper.
+// not available from any registry). It serves a blank ad, with no network: loadAd() reports
+// onNativeAdLoaded with an empty MaxNativeAdView on the main looper.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -8,35 +8,34 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.NoAdNetworkError;
 
 public class MaxNativeAdLoader {
-    private final String adUnitId;
-    private volatile MaxNativeAdListener listener;
+    private final Context context;
+    private MaxNativeAdListener listener;
 
-    /** The context is not used. */
+    /** The ad unit id is not used: every unit gets the blank ad. */
     public MaxNativeAdLoader(String adUnitId, Context context) {
-        this.adUnitId = adUnitId;
+        this.context = context;
     }
 
     public void setNativeAdListener(MaxNativeAdListener listener) {
         this.listener = listener;
     }
 
-    /** Posts onNativeAdLoadFailed to the listener set at delivery time (nothing if none is set). */
+    /** Posts onNativeAdLoaded with a new blank ad view to the listener set at delivery time. */
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                MaxNativeAdListener current = listener;
-                if (current != null) {
-                    current.onNativeAdLoadFailed(adUnitId, new NoAdNetworkError(adUnitId));
+                if (listener != null) {
+                    listener.onNativeAdLoaded(new MaxNativeAdView(context), new MaxAd() {
+                    });
                 }
             }
         });
     }
 
-    /** Nothing to release: no ad is ever loaded. */
+    /** Nothing to release: a blank ad holds nothing. */
     public void destroy(MaxAd ad) {
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in written for this project for the AppLovin MAX native-ad view (the AppLovin ad SDK is
-// not available from any registry). An empty FrameLayout; the stand-in never loads an ad, so it is
-// never filled.
+// not available from any registry). The stand-in's native ads are blank: an empty FrameLayout.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;

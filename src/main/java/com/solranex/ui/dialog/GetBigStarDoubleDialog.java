@@ -6,18 +6,26 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
 import com.brainbounce.smart.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solranex.base.BaseDialog;
 import com.solranex.databinding.DialogGetStarDoubleBinding;
 
 import unnamed.DialogButtonClickListener;
+import unnamed.EncodedStrings;
 import unnamed.PreferenceHelper;
+import unnamed.ToastHelper;
 
 /**
- * Offers a star reward once or doubled. "Double claim" posts "doubleClaim" with twice the stars;
- * Claim or ✕ post "doubleCancel" with the stars as they are. The quiz page observes both and adds
- * the posted amount to the stars.
+ * Offers a star reward once or doubled. "Double claim" plays the rewarded video (the quiz's ad
+ * unit) and, once it has closed, posts "doubleClaim" with twice the stars; Claim or ✕ post
+ * "doubleCancel" with the stars as they are. The quiz page observes both and adds the posted amount
+ * to the stars.
  */
 public class GetBigStarDoubleDialog extends BaseDialog {
     /** Passed to DialogButtonClickListener: the reward is taken as it is. */
@@ -52,10 +60,33 @@ public class GetBigStarDoubleDialog extends BaseDialog {
     }
 
     /**
-     * Static bridge for DialogButtonClickListener; times is SINGLE or DOUBLE.
+     * Static bridge for DialogButtonClickListener; times is SINGLE or DOUBLE. DOUBLE is claimed
+     * after the rewarded video.
      */
     public static void onCloseClick(GetBigStarDoubleDialog dialog, int times, View view) {
-        dialog.claim(times);
+        if (times == DOUBLE) {
+            dialog.playVideoThenDouble();
+        } else {
+            dialog.claim(times);
+        }
+    }
+
+    /**
+     * Shows the rewarded video when one is ready (its close claims the doubled stars); otherwise
+     * says it is loading and asks for one.
+     */
+    private void playVideoThenDouble() {
+        if (claimed) {
+            return;
+        }
+        MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(EncodedStrings.INSTANCE.getSecondKey(), getOwnerActivity());
+        if (!rewardedAd.isReady()) {
+            ToastHelper.getInstance().showText(getContext(), getContext().getString(R.string.Ads_is_loading)).show();
+            rewardedAd.loadAd();
+            return;
+        }
+        rewardedAd.setListener(new DoubleVideoListener());
+        rewardedAd.showAd();
     }
 
     private void claim(int times) {
@@ -66,5 +97,45 @@ public class GetBigStarDoubleDialog extends BaseDialog {
         String key = times == DOUBLE ? "doubleClaim" : "doubleCancel";
         LiveEventBus.get(key, Integer.class).post(stars * times);
         dismiss();
+    }
+
+    /** The rewarded video of "Double claim": its close claims the doubled stars. */
+    private final class DoubleVideoListener implements MaxRewardedAdListener {
+        @Override
+        public void onAdHidden(MaxAd ad) {
+            claim(DOUBLE);
+        }
+
+        @Override
+        public void onAdLoaded(MaxAd ad) {
+        }
+
+        @Override
+        public void onAdLoadFailed(String adUnitId, MaxError error) {
+        }
+
+        @Override
+        public void onAdDisplayed(MaxAd ad) {
+        }
+
+        @Override
+        public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        }
+
+        @Override
+        public void onAdClicked(MaxAd ad) {
+        }
+
+        @Override
+        public void onRewardedVideoStarted(MaxAd ad) {
+        }
+
+        @Override
+        public void onRewardedVideoCompleted(MaxAd ad) {
+        }
+
+        @Override
+        public void onUserRewarded(MaxAd ad, MaxReward reward) {
+        }
     }
 }

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.applovin.mediation.MaxAd;
 import com.brainbounce.smart.R;
 import com.solranex.databinding.ActivityScratchBinding;
 import com.solranex.databinding.ItemScratchResultBinding;
@@ -43,6 +42,8 @@ public class ScratchCardTest {
     private static final long ONE_LUCKY_DIGIT = 4;
     /** Random(1) deals lucky number 5 and digits 8,7,3,4,4,4: none. */
     private static final long NO_LUCKY_DIGIT = 1;
+    /** Random(9) deals lucky 9 with 6,8,5,9,7,3 (one lucky digit), then lucky 6 with 3,3,6,6,6,8 (three). */
+    private static final long TWO_WINNING_CARDS = 9;
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -93,7 +94,7 @@ public class ScratchCardTest {
     }
 
     @Test
-    public void scratchingTheCardRevealsItsLuckyDigitsCountsASuccessAndPaysThem() {
+    public void scratchingTheCardRevealsItsLuckyDigitsCountsASuccessAndPaysThemAfterTheVideo() {
         ScratchActivity scratch = openFromTheMainScreen(ONE_LUCKY_DIGIT);
         ActivityScratchBinding binding = ScratchActivity.getActivityBinding(scratch);
         assertEquals(Integer.valueOf(2), binding.getLuckyNum());
@@ -108,14 +109,43 @@ public class ScratchCardTest {
         assertTrue(binding.scratchView.isCompleted());
         assertEquals(1, PreferenceHelper.getScratchSuccess());
         assertEquals(Integer.valueOf(4), binding.getScratchCount());
+        // The rewarded video plays first; once it has closed the coins fly and are credited.
+        assertEquals(0, PreferenceHelper.getStar());
+        idle(1500);
         assertEquals(50, PreferenceHelper.getStar());
         assertEquals(Integer.valueOf(50), binding.getNum());
         assertEquals(0.005f, binding.getExchangeRatePrice(), 0f);
-
-        // The next card comes once the coins have landed on the counter.
-        idle(2000);
+        assertEquals(0, ScratchActivity.getCoinCount(scratch));
+        // The coins landed on the counter's icon, 80dp from the right edge and 46dp from the top.
+        View coin = binding.animCoins.getChildAt(0);
+        float x = coin.getLeft() + coin.getTranslationX() + coin.getWidth() / 2f;
+        float y = coin.getTop() + coin.getTranslationY() + coin.getHeight() / 2f;
+        int[] icon = new int[2];
+        binding.iv1.getLocationInWindow(icon);
+        int[] layer = new int[2];
+        binding.animCoins.getLocationInWindow(layer);
+        assertEquals(icon[0] - layer[0] + binding.iv1.getWidth() / 2f, x, 2f);
+        assertEquals(icon[1] - layer[1] + binding.iv1.getHeight() / 2f, y, 2f);
+        // And the next card is dealt.
         assertFalse(binding.scratchView.isCompleted());
         assertEquals(0, binding.scratchView.getPercent());
+    }
+
+    @Test
+    public void withTheVideoWatchedTheNextPrizeIsPaidAtOnceAndTheNextCardFollowsTheCoins() {
+        ScratchActivity scratch = openFromTheMainScreen(TWO_WINNING_CARDS);
+        ActivityScratchBinding binding = ScratchActivity.getActivityBinding(scratch);
+        scratchAll(binding.scratchView);
+        idle(1500);
+        assertEquals(50, PreferenceHelper.getStar());
+
+        // The screen asks for one video only, so the second card pays as soon as it is revealed.
+        scratchAll(binding.scratchView);
+        assertEquals(200, PreferenceHelper.getStar());
+        assertEquals(Integer.valueOf(200), binding.getNum());
+        assertTrue(binding.scratchView.isCompleted());
+        idle(2000);
+        assertFalse(binding.scratchView.isCompleted());
     }
 
     @Test
@@ -163,32 +193,6 @@ public class ScratchCardTest {
         assertTrue(binding.scratchView.isCompleted());
         idle(300);
         assertFalse(binding.scratchView.isCompleted());
-    }
-
-    @Test
-    public void afterTheRewardedAdClosesTheCoinsLandOnTheCounterAndAreCredited() {
-        ScratchActivity scratch = openFromTheMainScreen(NO_LUCKY_DIGIT);
-        ActivityScratchBinding binding = ScratchActivity.getActivityBinding(scratch);
-        // A revealed card waiting for its ad; the SDK then reports that the ad was closed.
-        scratch.coinCount = 100;
-        scratch.rewardAdListener.onAdHidden(new MaxAd() {
-        });
-        assertEquals(0, PreferenceHelper.getStar());
-        idle(1500);
-
-        assertEquals(100, PreferenceHelper.getStar());
-        assertEquals(Integer.valueOf(100), binding.getNum());
-        assertEquals(0, ScratchActivity.getCoinCount(scratch));
-        // The coins landed on the counter's icon, 80dp from the right edge and 46dp from the top.
-        View coin = binding.animCoins.getChildAt(0);
-        float x = coin.getLeft() + coin.getTranslationX() + coin.getWidth() / 2f;
-        float y = coin.getTop() + coin.getTranslationY() + coin.getHeight() / 2f;
-        int[] icon = new int[2];
-        binding.iv1.getLocationInWindow(icon);
-        int[] layer = new int[2];
-        binding.animCoins.getLocationInWindow(layer);
-        assertEquals(icon[0] - layer[0] + binding.iv1.getWidth() / 2f, x, 2f);
-        assertEquals(icon[1] - layer[1] + binding.iv1.getHeight() / 2f, y, 2f);
     }
 
     @Test
