@@ -36,6 +36,7 @@ import com.solranex.databinding.FragmentAnswerNormalBinding;
 import com.solranex.logic.model.AnswerItemModel;
 import com.solranex.ui.activity.NormalMainViewModel;
 import com.solranex.ui.activity.RankActivity;
+import com.solranex.ui.activity.ScratchActivity;
 import com.solranex.ui.dialog.BigWheelDialog;
 import com.solranex.ui.dialog.TryAgainDialog;
 import com.solranex.ui.dialog.UserToolDialog;
@@ -789,6 +790,7 @@ public class AnswerNormalFragment extends BaseFragment {
         ((FragmentAnswerNormalBinding) binding).blCheck.setOnClickListener(new CheckClickListener(this));
         ((FragmentAnswerNormalBinding) binding).settingBtn.setOnClickListener(new SettingClickListener(this));
         ((FragmentAnswerNormalBinding) binding).rankingEnter.setOnClickListener(new RankingEnterClickListener(this));
+        ((FragmentAnswerNormalBinding) binding).scratchBtn.setOnClickListener(v -> startActivityLogged(requireActivity(), new Intent(requireActivity(), ScratchActivity.class)));
     }
 
     /**
@@ -1924,6 +1926,8 @@ public class AnswerNormalFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         loadRewardedAd();
+        // Stars won on the scratch card show when the page comes back.
+        updateNumbers();
     }
 
     /**

@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.brainbounce.smart.R;
 import com.solranex.databinding.ActivityScratchBinding;
+import com.solranex.databinding.FragmentAnswerNormalBinding;
 import com.solranex.databinding.ItemScratchResultBinding;
 import com.solranex.logic.constant.SpConstant;
 import com.solranex.ui.splash.SplashActivity;
@@ -31,6 +32,7 @@ import java.time.Duration;
 import java.util.Random;
 
 import cn.com.maxpanda.view.ScratchView;
+import unnamed.AnswerNormalFragment;
 import unnamed.PreferenceHelper;
 
 /** The scratch card, opened from the main screen after the app's start as the quiz's button does. */
@@ -49,7 +51,7 @@ public class ScratchCardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the splash to the main screen, then opens the scratch card from it. */
+    /** Runs the splash to the main screen, then opens the scratch card with the quiz page's button. */
     private static ScratchActivity openFromTheMainScreen(long seed) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent main = null;
@@ -58,9 +60,13 @@ public class ScratchCardTest {
             main = shadowOf(splash).getNextStartedActivity();
         }
         NormalMainActivity mainActivity = Robolectric.buildActivity(NormalMainActivity.class, main).setup().get();
+        idle(100);
+        AnswerNormalFragment quiz = (AnswerNormalFragment) mainActivity.getSupportFragmentManager().getFragments().get(0);
+        ((FragmentAnswerNormalBinding) quiz.binding).scratchBtn.performClick();
+        Intent card = shadowOf(mainActivity).getNextStartedActivity();
+        assertEquals(ScratchActivity.class.getName(), card.getComponent().getClassName());
         ScratchActivity.random = new Random(seed);
-        ScratchActivity scratch = Robolectric.buildActivity(ScratchActivity.class,
-                new Intent(mainActivity, ScratchActivity.class)).setup().get();
+        ScratchActivity scratch = Robolectric.buildActivity(ScratchActivity.class, card).setup().get();
         idle(100);
         return scratch;
     }
