@@ -3,14 +3,18 @@ package com.solranex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brainbounce.smart.R;
+import com.solranex.databinding.FragmentAnswerNormalBinding;
 import com.solranex.logic.constant.SpConstant;
+import com.solranex.ui.activity.NormalMainActivity;
 import com.solranex.ui.activity.RankActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -21,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.AnswerNormalFragment;
 import unnamed.CoinTaskDatabase;
 import unnamed.ConfigLoader;
 import unnamed.RankEntry;
@@ -47,8 +53,13 @@ public class LeaderboardTest {
         ConfigLoader.initialize(CoinTaskDatabase.instance);
     }
 
+    /** Opens the board with the quiz page's ranking button, over the main screen. */
     private static RankActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RankActivity.class);
+        NormalMainActivity main = Robolectric.buildActivity(NormalMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AnswerNormalFragment quiz = (AnswerNormalFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ((FragmentAnswerNormalBinding) quiz.binding).rankingEnter.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(RankActivity.class, intent).setup().get();
     }
 

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
+import unnamed.AnswerNormalFragment;
 import unnamed.PreferenceHelper;
 
 /** The settings dialog (sound switch, privacy policy, user agreement) and the two pages it opens. */
@@ -41,10 +42,11 @@ public class SettingsTest {
 
     /** Opens the settings dialog as the quiz page's settings button does, over the main screen. */
     private static UserToolDialog openSettings(NormalMainActivity main) {
-        UserToolDialog dialog = new UserToolDialog(main);
-        dialog.show();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        AnswerNormalFragment quiz = (AnswerNormalFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ((com.solranex.databinding.FragmentAnswerNormalBinding) quiz.binding).settingBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
+        return (UserToolDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
     }
 
     private static int imageOf(ImageView view) {
