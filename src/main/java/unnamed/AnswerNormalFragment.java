@@ -1901,8 +1901,8 @@ public class AnswerNormalFragment extends BaseFragment {
     }
 
     /**
-     * The page's start: the current question, the buttons, the counters, the wheel, the sound icon
-     * and the first-run guide (the rewarded video comes with onResume).
+     * The page's start: the current question, the buttons, the wheel, the sound icon and the
+     * first-run guide (the counters and the rewarded video come with onResume).
      */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -1910,7 +1910,6 @@ public class AnswerNormalFragment extends BaseFragment {
         enabled = true;
         refreshAnswerList();
         setupClickListeners();
-        updateNumbers();
         updateMoreText();
         bindWheelState();
         updateSoundState(PreferenceHelper.isMusicOpen());
@@ -1919,14 +1918,14 @@ public class AnswerNormalFragment extends BaseFragment {
     }
 
     /**
-     * The rewarded video, each time the page shows: the SDK keeps one ad per unit, and the scratch
-     * card sets its own listener on this unit's ad, so the page sets its listener again here.
+     * Each time the page shows: the counters, which the scratch card changes too, and the rewarded
+     * video: the SDK keeps one ad per unit, and the scratch card sets its own listener on this
+     * unit's ad, so the page sets its listener again here.
      */
     @Override
     public void onResume() {
         super.onResume();
         loadRewardedAd();
-        // Stars won on the scratch card show when the page comes back.
         updateNumbers();
     }
 
