@@ -85,6 +85,14 @@ public class AppStartTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(0, PreferenceHelper.getCorrectAns());
         assertTrue(System.currentTimeMillis() - MmkvStore.instance.getLong(SpConstant.getLast_time(), 0L) < DAY);
+
+        // Day 3: day 2's reset wrote the first-open flag false; a new day clears again.
+        MMKV.defaultMMKV().encode(SpConstant.getCorrect_Ans(), 4);
+        MMKV.defaultMMKV().encode(SpConstant.getScratch_Success(), 5);
+        MmkvStore.instance.putLong(SpConstant.getLast_time(), System.currentTimeMillis() - DAY - 2 * 60 * 60 * 1000);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(0, PreferenceHelper.getCorrectAns());
+        assertEquals(0, PreferenceHelper.getScratchSuccess());
     }
 
     @Test

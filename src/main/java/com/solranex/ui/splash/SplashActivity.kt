@@ -11,6 +11,7 @@ import com.base.common.viewmodel.BaseViewModel
 import com.solranex.databinding.ActivitySplashBinding
 import com.solranex.logic.constant.SpConstant
 import com.solranex.ui.activity.NormalMainActivity
+import com.tencent.mmkv.MMKV
 import com.brainbounce.smart.R
 import unnamed.DateCompareUtils
 import unnamed.LoggerUtil
@@ -126,7 +127,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>() {
             }
             putLong(SpConstant.getLast_time(), System.currentTimeMillis())
             LoggerUtil.log("main", "isSame: $different")
-            // Clears correct answers only when the previous open was on another day.
+            // A new day makes the day's first-open flag true again, so its first open clears the
+            // day's counters and a second open on the same day keeps them.
+            if (!different) MMKV.defaultMMKV().encode(SpConstant.getFirst_open(), true)
             if (!different && PreferenceHelper.isFirstOpen()) {
                 PreferenceHelper.clearCorrectAnswers()
                 PreferenceHelper.resetFirstOpen()
