@@ -223,8 +223,8 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-                // read String.valueOf(exchangeRatePrice)
-                stringValueOfExchangeRatePrice = String.valueOf(exchangeRatePrice);
+                // read String.format("%.2f", exchangeRatePrice): a money amount, without an exponent
+                stringValueOfExchangeRatePrice = String.format(java.util.Locale.US, "%.2f", exchangeRatePrice);
         }
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brainbounce.smart.R;
 import com.solranex.databinding.ActivityScratchBinding;
@@ -158,8 +159,11 @@ public class ScratchCardTest {
     public void fiveCardsADayThenTheCoverStaysAndATouchSaysTheChancesAreOver() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode(SpConstant.getScratch_Success(), 4);
+        MMKV.defaultMMKV().encode(SpConstant.getStar(), 151);
         ScratchActivity scratch = openFromTheMainScreen(NO_LUCKY_DIGIT);
         ActivityScratchBinding binding = ScratchActivity.getActivityBinding(scratch);
+        // The cash value under the coin count (the counter's second text) is a money amount.
+        assertEquals("0.02", ((TextView) binding.cl1.getChildAt(2)).getText().toString());
         assertEquals(Integer.valueOf(1), binding.getScratchCount());
 
         scratchAll(binding.scratchView);
