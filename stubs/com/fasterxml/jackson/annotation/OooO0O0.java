@@ -1,0 +1,21 @@
+package com.fasterxml.jackson.annotation;
+
+/**
+ * Stand-in written for this project for Jackson's ObjectIdGenerators.Base (package-private in
+ * jackson-annotations 2.12.7) under the obfuscated name AbstractTypedSerializer extends: a real
+ * object-id generator bound to the scope class it is made with.
+ */
+public abstract class OooO0O0<T> extends ObjectIdGenerator<T> {
+    private static final long serialVersionUID = 1L;
+
+    protected final Class<?> _scope;
+
+    protected OooO0O0(Class<?> scope) {
+        _scope = scope;
+    }
+
+    @Override
+    public final Class<?> getScope() {
+        return _scope;
+    }
+}
