@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class CoroutineUtilsKt {
     /**
      * Runs the block with the thread context installed and the continuation wrapped in the given
      * context.
      */
-    public static final <T, V> Object withContextImpl(CoroutineContext coroutineContext, V v, Object obj, CoroutineBlock<? super V, ? super Continuation<? super T>, ? extends Object> coroutineBlock, Continuation<? super T> continuation) {
+    public static final <T, V> Object withContextImpl(CoroutineContext coroutineContext, V v, Object obj, Function2<? super V, ? super Continuation<? super T>, ? extends Object> coroutineBlock, Continuation<? super T> continuation) {
         Object oldState = ThreadContext.updateThreadContext(coroutineContext, obj);
         Object result;
         try {
             ScopedContinuation scopedContinuation = new ScopedContinuation<>(continuation, coroutineContext);
-            result = ((CoroutineBlock) TypeIntrinsics.checkFunctionArity(coroutineBlock, 2)).invoke(v, scopedContinuation);
+            result = ((Function2) TypeIntrinsics.checkFunctionArity(coroutineBlock, 2)).invoke(v, scopedContinuation);
         } finally {
             // Restoring in finally puts the old thread state back even if the block throws.
             ThreadContext.restoreThreadContext(coroutineContext, oldState);
@@ -22,7 +28,7 @@ public final class CoroutineUtilsKt {
         return result;
     }
 
-    public static Object withContextImpl$default(CoroutineContext coroutineContext, Object obj, Object obj2, CoroutineBlock coroutineBlock, Continuation continuation, int i, Object obj3) {
+    public static Object withContextImpl$default(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 coroutineBlock, Continuation continuation, int i, Object obj3) {
         // Mask bit 4 marks the third argument as omitted, so elements are taken from the context.
         return withContextImpl(coroutineContext, obj, (i & 4) != 0 ? ThreadContext.threadContextElements(coroutineContext) : obj2, coroutineBlock, continuation);
     }
@@ -31,12 +37,12 @@ public final class CoroutineUtilsKt {
      * Shared flows and UnitCollector are returned as they are; any other flow is wrapped with the
      * context.
      */
-    public static final <T> Flow<T> toSafeFlow(Flow<? super T> flow, CoroutineContext coroutineContext) {
-        Flow<T> result;
+    public static final <T> FlowCollector<T> toSafeFlow(FlowCollector<? super T> flow, CoroutineContext coroutineContext) {
+        FlowCollector<T> result;
         if (flow instanceof SharedFlow) {
-            result = (Flow<T>) flow;
+            result = (FlowCollector<T>) flow;
         } else if (flow instanceof UnitCollector) {
-            result = (Flow<T>) flow;
+            result = (FlowCollector<T>) flow;
         } else {
             result = new kotlinx.coroutines.flow.internal.OooOO0<>(flow, coroutineContext);
         }
@@ -46,7 +52,7 @@ public final class CoroutineUtilsKt {
     /**
      * Bridge that lets other classes call the private-style helper.
      */
-    public static final Flow access$toSafeFlow(Flow flow, CoroutineContext coroutineContext) {
+    public static final FlowCollector access$toSafeFlow(FlowCollector flow, CoroutineContext coroutineContext) {
         return toSafeFlow(flow, coroutineContext);
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine whose body is created up front and started cancellably when the coroutine starts.
  */
 public final class LaunchCoroutine<T> extends AbstractCoroutine2<T> {
-    public final nf<uv1> coroutine;
+    public final Continuation<Unit> coroutine;
 
     /**
      * The body is created here but only started by onCancellation.
      */
-    public LaunchCoroutine(xf context, CoroutineBlock<? super dg, ? super nf<? super T>, ? extends Object> block) {
+    public LaunchCoroutine(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         super(context, false);
         this.coroutine = kotlin.coroutines.intrinsics.OooO00o.OooO0O0(block, this, this);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OnUndeliveredElementCoroutine<E> extends SendElement<E> {
    public final Function1<E, Unit> onUndeliveredElement;
 

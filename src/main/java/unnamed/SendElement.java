@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public class SendElement<E> extends AbstractSend {
     public final E value;
     public final ResumableContinuation<Unit> cont;

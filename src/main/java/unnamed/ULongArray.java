@@ -4,11 +4,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection view over a long array; every mutating Collection method throws.
  */
-public final class ULongArray implements Collection, Disposable {
+public final class ULongArray implements Collection, KMappedMarker {
    /**
     * Public and shared as given, so writes through setElement show in every wrapper.
     */
@@ -200,7 +202,7 @@ public final class ULongArray implements Collection, Disposable {
    /**
     * Walks the array from index 0; it holds the array itself, not a copy.
     */
-   public static final class ULongArrayIterator implements Iterator, Disposable {
+   public static final class ULongArrayIterator implements Iterator, KMappedMarker {
       public final long[] array;
       public int index;
 
