@@ -32,6 +32,8 @@ public class SideBarLayout extends RelativeLayout implements SideBarSortView.Ind
 
     public SideBarLayout(Context context) {
         super(context);
+        readAttributes(context, null);
+        initViews();
     }
 
     public SideBarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -79,8 +81,8 @@ public class SideBarLayout extends RelativeLayout implements SideBarSortView.Ind
             selectTextSize = a.getDimension(R.styleable.SideBarView_sidebarSelectTextSize, dpToPx(sidebarContext, 12));
             unSelectTextSize = a.getDimension(R.styleable.SideBarView_sidebarUnSelectTextSize, dpToPx(sidebarContext, 10));
 
-            // The default is pxToSp(45), which at scaledDensity 3 is 15.
-            wordTextSize = a.getDimension(R.styleable.SideBarView_sidebarWordTextSize, pxToSp(sidebarContext, 45));
+            // The default is 45 px, which at scaledDensity 3 is 15 sp.
+            wordTextSize = a.getDimension(R.styleable.SideBarView_sidebarWordTextSize, 45);
             wordTextColor = a.getColor(R.styleable.SideBarView_sidebarWordTextColor, Color.parseColor("#FFFFFF"));
             wordBackground = a.getDrawable(R.styleable.SideBarView_sidebarWordBackground);
             if (wordBackground == null)
