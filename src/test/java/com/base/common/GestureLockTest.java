@@ -66,6 +66,12 @@ public class GestureLockTest {
         for (int i = 0; i < 9; i++) {
             assertTrue(!((NodeView) view.getChildAt(i)).isHighlighted());
         }
+
+        // A gesture that the system cancels clears too.
+        Touch.send(view, MotionEvent.ACTION_DOWN, 50, 50);
+        Touch.send(view, MotionEvent.ACTION_CANCEL, 50, 50);
+        assertTrue(view.selectedNodes.isEmpty());
+        assertTrue(!((NodeView) view.getChildAt(0)).isHighlighted());
     }
 
     @Test

@@ -457,6 +457,9 @@ public class LoginGestureView extends ViewGroup {
                     return true;
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                reset();
+                break;
         }
 
 
