@@ -46,7 +46,7 @@ public class TouchWidgetsTest {
         assertEquals(0, love.getChildCount());
         idle(100);
         tap(page.root, 500, 600);
-        assertTrue(love.getChildCount() > 0);
+        assertEquals(1, love.getChildCount());
         ImageView heart = (ImageView) love.getChildAt(0);
         assertNotNull(heart.getDrawable());
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) heart.getLayoutParams();

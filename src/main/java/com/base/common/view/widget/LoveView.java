@@ -56,7 +56,7 @@ public class LoveView extends RelativeLayout {
         animator.setInterpolator(new TimeInterpolator() {
             @Override
             public float getInterpolation(float t) {
-                return 0;
+                return t;
             }
         });
         animator.setStartDelay(delay);
@@ -88,17 +88,19 @@ public class LoveView extends RelativeLayout {
      */
     public float[] rotations = new float[]{-35f, -25f, 0f, 25f, 35f};
     /**
-     * Times of the last two touch events, oldest first.
+     * Times of the last two touch down events, oldest first.
      */
     public long[] mHits = new long[2];
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // The older time is shifted out and the newest recorded. If the previous touch event came
-        // within 300 ms, this counts as a double tap.
-        System.arraycopy(mHits, 1, mHits, 0, mHits.length - 1);
-        mHits[mHits.length - 1] = SystemClock.uptimeMillis();
-        if (mHits[0] >= (SystemClock.uptimeMillis() - 300)) {
+        // On a touch down the older time is shifted out and the newest recorded. If the previous
+        // touch down came within 300 ms, this counts as a double tap.
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            System.arraycopy(mHits, 1, mHits, 0, mHits.length - 1);
+            mHits[mHits.length - 1] = SystemClock.uptimeMillis();
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && mHits[0] >= (SystemClock.uptimeMillis() - 300)) {
             ImageView iconLike = new ImageView(context);
             // The icon is 300 by 300 px. leftMargin x - 150 centres it on the touch, and topMargin
             // y - 300 puts its bottom edge at the touch point.
