@@ -64,14 +64,14 @@ public class ProgressCircleView extends View {
         String wrap = "-2";
         String height = attrs.getAttributeValue(
                 "http://schemas.android.com/apk/res/android", "layout_height");
-        if (!height.equals(wrap) && !height.equals(ViewGroup.LayoutParams.MATCH_PARENT + "")) {
+        if (height != null && !height.equals(wrap) && !height.equals(ViewGroup.LayoutParams.MATCH_PARENT + "")) {
             TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout_height});
             viewWidth = a.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             a.recycle();
         }
         String width = attrs.getAttributeValue(
                 "http://schemas.android.com/apk/res/android", "layout_width");
-        if (!width.equals(wrap) && !width.equals(ViewGroup.LayoutParams.MATCH_PARENT + "")) {
+        if (width != null && !width.equals(wrap) && !width.equals(ViewGroup.LayoutParams.MATCH_PARENT + "")) {
             TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout_width});
             viewHeight = a.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             a.recycle();
