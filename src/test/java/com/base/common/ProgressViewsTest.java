@@ -118,6 +118,10 @@ public class ProgressViewsTest {
         // First, last, then the middle segment.
         assertEquals(java.util.Arrays.asList(GREEN, BLUE, RED), canvas.pathColors);
 
+        // Values below one count in full: three halves share the length equally.
+        view.setData(0.5f, 0.5f, 0.5f);
+        assertEquals(62f, view.firstSegmentLength, 0.001f);
+
         view.setData(0, 0, 0);
         canvas = new RecordingCanvas();
         view.draw(canvas);

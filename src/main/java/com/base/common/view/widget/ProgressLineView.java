@@ -34,7 +34,7 @@ public class ProgressLineView extends View {
     public int viewWidth;
 
     public int capRadius;
-    public int totalValue;
+    public float totalValue;
     public int firstIndex;
     public float firstSegmentLength;
     public int lastIndex;
@@ -71,14 +71,14 @@ public class ProgressLineView extends View {
         String wrap = "-2";
         String height = attrs.getAttributeValue(
                 "http://schemas.android.com/apk/res/android", "layout_height");
-        if (!height.equals(matchParent) && !height.equals(wrap)) {
+        if (height != null && !height.equals(matchParent) && !height.equals(wrap)) {
             TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout_height});
             viewHeight = a.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             a.recycle();
         }
         String width = attrs.getAttributeValue(
                 "http://schemas.android.com/apk/res/android", "layout_width");
-        if (!width.equals(matchParent) && !width.equals(wrap)) {
+        if (width != null && !width.equals(matchParent) && !width.equals(wrap)) {
             TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout_width});
             viewWidth = a.getDimensionPixelSize(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             a.recycle();
