@@ -65,7 +65,7 @@ public class SpringScrollView extends NestedScrollView {
             if (pulled) {
                 springBack();
             }
-            return true;
+            return super.dispatchTouchEvent(ev);
         }
 
         switch (ev.getAction()) {
