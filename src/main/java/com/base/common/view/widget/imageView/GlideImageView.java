@@ -155,6 +155,7 @@ public class GlideImageView extends ShapeImageView implements ViewDelegate.Deleg
 		// 设置宽高
 		delegate.setHeight(bottom - top);
 		delegate.setWidth(right - left);
+		height2 = bottom - top;
 		// A radius of half the height gives pill ends. Otherwise the background is rebuilt for the
 		// new size.
 		if (delegate.isRadiusHalfHeight())
@@ -178,14 +179,10 @@ public class GlideImageView extends ShapeImageView implements ViewDelegate.Deleg
 		// 宽高相等时以较大的一边为边长
 		if (delegate.isWidthHeightEqual())
 		{
-			// On the first pass the view has no size yet, so it measures normally. Later passes
-			// force a square from the larger previous side: 80x120 becomes exactly 120x120.
-			if (getWidth() <= 0 || getHeight() <= 0)
-			{
-				super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-				return;
-			}
-			int newMeasureSize = Math.max(getWidth(), getHeight());
+			// The view first measures normally against its specs, then is forced to a square
+			// from the larger measured side: 80x120 becomes exactly 120x120.
+			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+			int newMeasureSize = Math.max(getMeasuredWidth(), getMeasuredHeight());
 			int sizeMeasureSpec = MeasureSpec.makeMeasureSpec(newMeasureSize, MeasureSpec.EXACTLY);
 			super.onMeasure(sizeMeasureSpec, sizeMeasureSpec);
 		} else
