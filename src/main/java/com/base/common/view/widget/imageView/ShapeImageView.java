@@ -118,7 +118,7 @@ public class ShapeImageView extends AppCompatImageView
 		case 1:
 			// 以直经较短的一边为标准
 			float circleRadius = width > height ? height / 2 : width / 2;
-			path.addCircle(circleRadius, height / 2, circleRadius, Path.Direction.CW);
+			path.addCircle(width / 2, height / 2, circleRadius, Path.Direction.CW);
 			canvas.clipPath(path);
 			// 圆角
 			break;
