@@ -362,7 +362,7 @@ public class MilaRio extends View {
             // centre, and c is the distance moved, so this gives the angle swept about the centre.
             double cos_value = (a * a + b * b - c * c) / (2 * a * b);
             // Rounding can push the ratio slightly past ±1, and Math.acos would return NaN there.
-            if (cos_value > 1) {
+            if (cos_value > 1 || Double.isNaN(cos_value)) {
                 LoggerUtil.log(logTag+"大于1",cos_value);
                 cos_value = 1;
             }else {
@@ -401,7 +401,7 @@ public class MilaRio extends View {
             double b = Math.sqrt((currentX - centerX) * (currentX - centerX) + (-currentY + centerY) * (-currentY + centerY));
             double c = Math.sqrt(velocityX * velocityX + velocityY * velocityY);
             double cos_value = (a * a + b * b - c * c) / (2 * a * b);
-            if (cos_value > 1) {
+            if (cos_value > 1 || Double.isNaN(cos_value)) {
                 cos_value = 1;
             } else if (cos_value < -1) {
                 cos_value = -1;

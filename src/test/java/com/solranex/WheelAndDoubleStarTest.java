@@ -8,10 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.base.common.Touch;
 import com.brainbounce.smart.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.milario.MilaRio;
 import com.solranex.databinding.FragmentAnswerNormalBinding;
 import com.solranex.logic.constant.SpConstant;
 import com.solranex.ui.dialog.BigWheelDialog;
@@ -64,6 +67,20 @@ public class WheelAndDoubleStarTest {
         assertEquals(0, PreferenceHelper.getContinuous());
         assertEquals("0/5", text(page.wheelCountTv));
         assertTrue(ShadowDialog.getLatestDialog() instanceof GetBigStarDoubleDialog);
+    }
+
+    @Test
+    public void aDragThroughTheWheelsCentreKeepsItsAngle() {
+        MMKV.defaultMMKV().encode(SpConstant.getContinuous(), 5);
+        FragmentAnswerNormalBinding page = views(openQuiz());
+        page.wheelEnter.performClick();
+        MilaRio turntable = ((BigWheelDialog) ShadowDialog.getLatestDialog()).binding.turntable;
+        float centre = turntable.getWidth() / 2f;
+        Touch.send(turntable, MotionEvent.ACTION_DOWN, centre + 200, centre);
+        Touch.send(turntable, MotionEvent.ACTION_MOVE, centre, centre);
+        Touch.send(turntable, MotionEvent.ACTION_MOVE, centre, centre + 200);
+        Touch.send(turntable, MotionEvent.ACTION_UP, centre, centre + 200);
+        assertTrue(turntable.angle >= 0 && turntable.angle < 360);
     }
 
     @Test
