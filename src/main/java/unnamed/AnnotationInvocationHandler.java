@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Backs an annotation proxy that matches members by name only: "required" and "attribute" return
@@ -49,6 +50,18 @@ public class AnnotationInvocationHandler
         return valueComparator.areEqual(a1, a2);
     }
 
+    private int annotationHash() {
+        int result = 0;
+        for (Method member : annotationType.getDeclaredMethods()) {
+            Object value = memberValue(member);
+            int valueHash = value == null ? 0
+                    : value.getClass().isArray() ? Arrays.deepHashCode(new Object[] {value}) - 31
+                    : value.hashCode();
+            result += (127 * member.getName().hashCode()) ^ valueHash;
+        }
+        return result;
+    }
+
     public final void appendAnnotationStart(StringBuilder buffer) {
         String name = annotationType.getName();
         buffer.append('@').append(name).append('(');
@@ -71,6 +84,8 @@ public class AnnotationInvocationHandler
             return toString();
         if (methodName.equals("equals"))
             return valuesEqual(obj, args);
+        if (methodName.equals("hashCode"))
+            return annotationHash();
         if (methodName.equals("annotationType"))
             return annotationType;
         if (methodName.equals("required"))
