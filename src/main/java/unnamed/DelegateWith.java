@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.TYPE_USE})
 public @interface DelegateWith {
-    Class<? extends TypedDescriptor<?>> with() default TypedDescriptor.class;
+    Class<? extends TypedDescriptor> with() default TypedDescriptor.class;
 }
