@@ -57,8 +57,8 @@ public class ElementModel implements Element {
 
    @Override
    public void add(MemberInfo model) throws Exception {
-      // Optional is tested before text, so a member that is both is stored as an attribute.
-      if(model.isOptional()) {
+      // Attributes are tested before text; any other member is stored as an element.
+      if(model.isAttribute()) {
          addAttribute(model);
       } else if(model.isText()) {
          addText(model);
