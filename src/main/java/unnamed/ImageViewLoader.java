@@ -120,9 +120,8 @@ public class ImageViewLoader {
         if (imageObject instanceof ImageLoaderBean) {//长图，需设置宽高
             final ImageLoaderBean imageBean = (ImageLoaderBean) imageObject;
             this.imageBean = imageBean;
-            ImageViewLoader.this.imageObject = imageBean.getImageObject();
             if (loadingView != null) {
-                bindProgressUrl(imageObject.toString(), new ImageProgressListener() {
+                bindProgressUrl(String.valueOf(imageBean.getImageObject()), new ImageProgressListener() {
                     @Override
                     public void onProgress(int progress, boolean done, GlideException e) {
                         if (progress > loadingView.getProgress()) {
@@ -133,6 +132,7 @@ public class ImageViewLoader {
                     }
                 });
             }
+            ImageViewLoader.this.imageObject = imageBean.getImageObject();
             com.bumptech.glide.Glide.with(getContext()).asBitmap().load(ImageViewLoader.this.imageObject)
                     .apply(options).listener(new RequestListener<Bitmap>() {
                 @Override
