@@ -1,6 +1,6 @@
 // Stand-in written for this project: kotlinx.coroutines' StandaloneCoroutine base under the name
 // LaunchCoroutine extends: the real AbstractCoroutine of kotlinx-coroutines 1.7.3 attached to its
-// parent job, with its start hook (onStart) under the name LaunchCoroutine overrides.
+// parent job.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,14 +10,5 @@ public abstract class AbstractCoroutine2<T> extends AbstractCoroutine<T> {
 
     public AbstractCoroutine2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
-    }
-
-    @Override
-    protected void onStart() {
-        onCancellation();
-    }
-
-    /** Runs when a coroutine created inactive (lazy) is started; nothing by default. */
-    public void onCancellation() {
     }
 }

@@ -13,7 +13,7 @@ public final class LaunchCoroutine<T> extends AbstractCoroutine2<T> {
     public final Continuation<Unit> coroutine;
 
     /**
-     * The body is created here but only started by onCancellation.
+     * The body is created here but only started by onStart.
      */
     public LaunchCoroutine(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         super(context, false);
@@ -21,7 +21,7 @@ public final class LaunchCoroutine<T> extends AbstractCoroutine2<T> {
     }
 
     @Override
-    public void onCancellation() {
+    public void onStart() {
         CancellableUtils.startCancellable(coroutine, this);
     }
 }
