@@ -95,8 +95,8 @@ public class LocaleManager {
      * @return 系统语言
      */
     public static Locale getSystemLocale() {
-        // First entry of the app context's locale list. getLocales needs API 24.
-        return AppContext.getContext().getResources().getConfiguration().getLocales().get(0);
+        // First entry of the system resources' locale list. getLocales needs API 24.
+        return Resources.getSystem().getConfiguration().getLocales().get(0);
     }
 
     /**
