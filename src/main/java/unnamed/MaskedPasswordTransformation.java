@@ -39,7 +39,7 @@ public class MaskedPasswordTransformation extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return source.subSequence(start, end);
+            return new MaskedCharSequence(source.subSequence(start, end));
         }
     }
 }
