@@ -22,6 +22,7 @@ public class ProgressListeners {
                 if (getListeners().size() == 0) return;
                 // The size is re-read on every pass because cleared entries are removed inside
                 // this loop.
+                synchronized (getListeners()) {
                 for (int i = 0; i < getListeners().size(); i++) {
                     WeakReference<GlobalProgressListener> weakRef = (WeakReference<GlobalProgressListener>) getListeners().get(i);
                     GlobalProgressListener listener = weakRef.get();
@@ -34,6 +35,7 @@ public class ProgressListeners {
                     // Listeners are called on the dispatching thread, in registration order.
                     listener.onProgress(imageUrl, bytesRead, totalBytes, done, e);
                 }
+                }
             }
         }
     };
@@ -41,6 +43,7 @@ public class ProgressListeners {
     public static WeakReference<GlobalProgressListener> findReference(GlobalProgressListener o) {
         if (o == null) return null;
         if (listeners == null || listeners.size() == 0) return null;
+        synchronized (listeners) {
         for (int i = 0; i < listeners.size(); i++) {
             WeakReference<GlobalProgressListener> weakRef = listeners.get(i);
             GlobalProgressListener listener = weakRef.get();
@@ -49,6 +52,7 @@ public class ProgressListeners {
             if (listener == o) {
                 return weakRef;
             }
+        }
         }
         return null;
     }
