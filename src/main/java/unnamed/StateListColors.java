@@ -17,7 +17,7 @@ import androidx.core.graphics.ColorUtils;
  * Builds ColorStateLists from a source list, doubling each looked-up alpha while ALPHA_FIX_ENABLED
  * is true.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class StateListColors {
     @VisibleForTesting
     public static final String TAG = StateListColors.class.getSimpleName();
