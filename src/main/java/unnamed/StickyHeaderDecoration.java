@@ -122,10 +122,12 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             currentPosition = headerPosition;
             //绑定ViewHolder
             adapter.onBindViewHolder(headerHolder, currentPosition);
+            //重新测量并布局header
+            layoutHeader(parent, headerHolder.itemView, horizontal);
         }
 
-        // Measuring and layout run on the first draw or after an orientation change; other frames
-        // reuse the measured size.
+        // Measuring and layout also run on the first draw or after an orientation change; frames
+        // that neither rebind nor change orientation reuse the measured size.
         final boolean directionChanged =
                 hasDirectionChanged(parent, headerHolder.itemView, horizontal, overLappingItemPosition);
         if (directionChanged) {
@@ -135,6 +137,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         //计算当前StickyHeaderViewHolder应显示的位置
         computeStickyRect(headerRect, headerPoint);
         //调用canvas.clipRect()方法显示出该矩形的剪切框
+        final int saveCount = canvas.save();
         canvas.clipRect(headerRect);
         // The clip must come first. offsetStickyRect overwrites the rect with the padding origin
         // plus the offset and zero right and bottom, so after it only left and top are meaningful.
@@ -145,6 +148,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
         //绘制改View对象
         headerHolder.itemView.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
     //负责确定StickyHeaderViewHolder展示
     public void computeStickyRect(Rect rect, Point offset) {
@@ -461,11 +465,32 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     //注册RecyclerView中的Touch事件监听
     public final void registerTouchListener() {
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            //记录按下时是否位于header区域
+            private boolean pressedOnHeader = false;
+
             @Override
             public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-                // Only ACTION_UP is handled, so the click fires on release without a matching down
-                // check.
+                if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    final Rect downRect = new Rect();
+                    computeStickyRect(downRect, new Point());
+                    pressedOnHeader = hasHeader && headerHolder != null
+                            && e.getX() <= downRect.right && e.getY() <= downRect.bottom;
+                    return false;
+                }
+                if (e.getActionMasked() == MotionEvent.ACTION_CANCEL
+                        || (e.getActionMasked() == MotionEvent.ACTION_MOVE
+                        && rv.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING)) {
+                    pressedOnHeader = false;
+                    return false;
+                }
+                // The click fires on ACTION_UP only when the matching ACTION_DOWN landed on the
+                // shown header and no scroll happened in between.
                 if (e.getAction() == MotionEvent.ACTION_UP) {
+                    final boolean pressed = pressedOnHeader;
+                    pressedOnHeader = false;
+                    if (!pressed || !hasHeader) {
+                        return false;
+                    }
                     //计算控件点击的位置
                     final float x = e.getX();
                     final float y = e.getY();

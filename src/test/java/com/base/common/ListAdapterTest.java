@@ -271,5 +271,11 @@ public class ListAdapterTest {
         Touch.send(recycler, MotionEvent.ACTION_UP, 500, 20);
         assertEquals(1, clicked.size());
         assertTrue(clicked.get(0) instanceof HeaderBean);
+
+        // A drag from a row that lifts over the header is no tap on it.
+        Touch.send(recycler, MotionEvent.ACTION_DOWN, 500, 250);
+        Touch.send(recycler, MotionEvent.ACTION_MOVE, 500, 120);
+        Touch.send(recycler, MotionEvent.ACTION_UP, 500, 20);
+        assertEquals(1, clicked.size());
     }
 }
