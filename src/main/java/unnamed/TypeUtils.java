@@ -163,8 +163,12 @@ public class TypeUtils {
             return result;
         }
         // intValue truncates toward zero ("-7.9" gives -7) and keeps only the low 32 bits when too
-        // large; leftovers like "1.2.3" throw NumberFormatException.
-        return new BigDecimal(temp).intValue();
+        // large; leftovers like "1.2.3" return the default.
+        try {
+            return new BigDecimal(temp).intValue();
+        } catch (NumberFormatException e) {
+            return result;
+        }
     }
 
     /**
@@ -357,15 +361,15 @@ public class TypeUtils {
                             : Integer.valueOf(value.toString()));
         } else if (Long.class == clazz || long.class == clazz) {
             value =
-                    (value == null || value.equals("") ? (emptyValue == null ? 0 : emptyValue)
+                    (value == null || value.equals("") ? (emptyValue == null ? 0L : emptyValue)
                             : Long.valueOf(String.valueOf(value)));
         } else if (Double.class == clazz || double.class == clazz) {
             value =
-                    (value == null || value.equals("") ? (emptyValue == null ? 0 : emptyValue)
+                    (value == null || value.equals("") ? (emptyValue == null ? 0D : emptyValue)
                             : Double.valueOf(String.valueOf(value)));
         } else if (Float.class == clazz || float.class == clazz) {
             value =
-                    (value == null || value.equals("") ? (emptyValue == null ? 0 : emptyValue)
+                    (value == null || value.equals("") ? (emptyValue == null ? 0F : emptyValue)
                             : Float.valueOf(String.valueOf(value)));
         } else if (clazz == Boolean.class || clazz == boolean.class) {
             // Only "true", ignoring case, gives TRUE; null, "" and any other text give FALSE.
