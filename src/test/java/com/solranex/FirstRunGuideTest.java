@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AnswerNormalFragment;
 import unnamed.PreferenceHelper;
 
-/** The first-run guide over the quiz page (issue 9). */
+/** The first-run guide over the quiz page. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunGuideTest {
 

@@ -34,7 +34,7 @@ import unnamed.AnswerNormalFragment;
 import unnamed.PreferenceHelper;
 import unnamed.QuestionStore;
 
-/** The quiz page (issue 3): its start, answering, the question bank and the counters. */
+/** The quiz page: its start, answering, the question bank and the counters. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private final Locale locale = Locale.getDefault();

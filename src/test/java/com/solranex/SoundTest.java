@@ -35,7 +35,7 @@ import java.util.Locale;
 import unnamed.AnswerNormalFragment;
 import unnamed.PreferenceHelper;
 
-/** Sound (issue 8, job 2): the answer and coin sounds play only while the sound setting is on. */
+/** Sound: the answer and coin sounds play only while the sound setting is on. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundTest {
     private final Locale locale = Locale.getDefault();

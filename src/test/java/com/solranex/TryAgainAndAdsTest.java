@@ -41,7 +41,7 @@ import unnamed.NativeAdController;
 import unnamed.PreferenceHelper;
 import unnamed.QuestionStore;
 
-/** The try-again dialog after a wrong answer, and the quiz's rewarded video (issue 4). */
+/** The try-again dialog after a wrong answer, and the quiz's rewarded video. */
 @RunWith(RobolectricTestRunner.class)
 public class TryAgainAndAdsTest {
     private final Locale locale = Locale.getDefault();

@@ -34,7 +34,7 @@ import java.util.List;
 
 import unnamed.PreferenceHelper;
 
-/** The Big Wheel after a streak, and the double-star dialog (issue 5), from the quiz page. */
+/** The Big Wheel after a streak, and the double-star dialog, from the quiz page. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelAndDoubleStarTest {
 
