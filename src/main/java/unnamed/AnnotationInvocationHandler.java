@@ -104,8 +104,7 @@ public class AnnotationInvocationHandler
             appendAnnotationStart(builder);
             appendMembers(builder);
         }
-        String annotationString = builder.toString();
-        return annotationString;
+        return builder.toString();
     }
 
 }

@@ -43,7 +43,6 @@ public final class LongArrayBuilder extends PrimitiveArrayBuilder<long[]> {
    @Override
    public long[] build() {
       // Only the first position entries are copied, so spare capacity is dropped.
-      long[] result = Arrays.copyOf(this.buffer, getPosition());
-      return result;
+      return Arrays.copyOf(this.buffer, getPosition());
    }
 }

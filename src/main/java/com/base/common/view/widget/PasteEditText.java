@@ -23,8 +23,7 @@ public class PasteEditText extends AppCompatEditText {
     public boolean onTextContextMenuItem(int id) {
         // Every context menu action, paste included, goes to the default EditText handling, and
         // its result is returned unchanged.
-        boolean consumed = super.onTextContextMenuItem(id);
-        return consumed;
+        return super.onTextContextMenuItem(id);
     }
 
     public void setOnPasteCallback(PasteCallback callback){
