@@ -2,8 +2,8 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.fi;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the Android sub-builder of StaticDeviceInfo. The message from _build reaches the outer
@@ -28,10 +28,11 @@ public final class AndroidDsl {
 
 
     /**
-     * Every String setter calls the builder only after z40.OooO0o has returned for value.
+     * Every String setter calls the builder only after Intrinsics.checkNotNullParameter has returned
+     * for value.
      */
     public final void setBootloader(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setBootloader(value);
     }
 
@@ -47,97 +48,97 @@ public final class AndroidDsl {
 
 
     public final void setBrand(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setBrand(value);
     }
 
 
     public final void setHardware(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setHardware(value);
     }
 
 
     public final void setDevice(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setDevice(value);
     }
 
 
     public final void setFingerprint(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setFingerprint(value);
     }
 
 
     public final void setManufacturer(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setManufacturer(value);
     }
 
 
     public final void setModel(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setModel(value);
     }
 
 
     public final void setProduct(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setProduct(value);
     }
 
 
     public final void setSerial(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setSerial(value);
     }
 
 
     public final void setTags(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setTags(value);
     }
 
 
     public final void setOsVersion(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setOsVersion(value);
     }
 
 
     public final void setSdkVersion(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setSdkVersion(value);
     }
 
 
     public final void setBuildId(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setBuildId(value);
     }
 
     // Overload taking an unused constructor marker.
-    public AndroidDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.Android.Builder builder, fi marker) {
+    public AndroidDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.Android.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
     public final StaticDeviceInfoOuterClass$StaticDeviceInfo.Android _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (StaticDeviceInfoOuterClass$StaticDeviceInfo.Android) build;
     }
 
     public static final class Companion {
         public final AndroidDsl _create$gateway_v1_android(StaticDeviceInfoOuterClass$StaticDeviceInfo.Android.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new AndroidDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,10 +2,11 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ConsentStatus;
 import unnamed.ConsentType;
-import unnamed.fi;
-import unnamed.z40;
 
 /**
  * Wraps a DeveloperConsentOption builder. The setters write straight into it, and _build takes the
@@ -23,24 +24,24 @@ public final class DeveloperConsentDsl2 {
 
     // ACCESSORS
     public final void setConsentId(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setConsentId(value);
     }
 
 
     public final void setStatus(ConsentStatus value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setStatus(value);
     }
 
 
     public final void setType(ConsentType value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setType(value);
     }
 
     // Overload taking an unused constructor marker.
-    public DeveloperConsentDsl2(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder, fi marker) {
+    public DeveloperConsentDsl2(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -50,7 +51,7 @@ public final class DeveloperConsentDsl2 {
      */
     public final ConsentType getType() {
         ConsentType value = builder.getType();
-        z40.OooO0o0(value, "_builder.getType()");
+        Intrinsics.checkNotNullExpressionValue(value, "_builder.getType()");
         return value;
     }
 
@@ -59,20 +60,20 @@ public final class DeveloperConsentDsl2 {
      */
     public final DeveloperConsentOuterClass$DeveloperConsentOption _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (DeveloperConsentOuterClass$DeveloperConsentOption) build;
     }
 
     public static final class Companion {
         public final DeveloperConsentDsl2 _create$gateway_v1_developer_consent_option(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new DeveloperConsentDsl2( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,13 +1,15 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslMap;
+import com.google.protobuf.kotlin.DslProxy;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.EventKind;
-import unnamed.fi;
-import unnamed.z40;
-import unnamed.zm;
 
 /**
  * Wraps one DiagnosticEvent builder and writes every setter straight into it. A message already
@@ -24,56 +26,57 @@ public final class DiagnosticEventDsl {
     }
 
     // ACCESSORS
-    public final zm getIntTags() {
+    public final DslMap getIntTags() {
         Map map = builder.getIntTagsMap();
-        z40.OooO0o0(map, "_builder.getIntTagsMap()");
-        return new zm<>(map);
+        Intrinsics.checkNotNullExpressionValue(map, "_builder.getIntTagsMap()");
+        return new DslMap<>(map);
     }
 
-    public final zm getStringTags() {
+    public final DslMap getStringTags() {
         Map map = builder.getStringTagsMap();
-        z40.OooO0o0(map, "_builder.getStringTagsMap()");
-        return new zm<>(map);
+        Intrinsics.checkNotNullExpressionValue(map, "_builder.getStringTagsMap()");
+        return new DslMap<>(map);
     }
 
     // MODIFIERS & FUNCTIONS
-    public final void putAllIntTags(zm map, Map mapOf) {
-        z40.OooO0o(map, "<this>");
-        z40.OooO0o(mapOf, "map");
+    public final void putAllIntTags(DslMap map, Map mapOf) {
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(mapOf, "map");
         builder.putAllIntTags(mapOf);
     }
 
     /**
-     * The builder is called only after z40.OooO0o has returned for the receiver, key and value.
+     * The builder is called only after Intrinsics.checkNotNullParameter has returned for the
+     * receiver, key and value.
      */
-    public final void putStringTags(zm<String, String, Object> map, String key, String value) {
-        z40.OooO0o(map, "<this>");
-        z40.OooO0o(key, "key");
-        z40.OooO0o(value, "value");
+    public final void putStringTags(DslMap<String, String, DslProxy> map, String key, String value) {
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.putStringTags(key, value);
     }
 
-    public final void putAllStringTags(zm map, Map mapOf) {
-        z40.OooO0o(map, "<this>");
-        z40.OooO0o(mapOf, "map");
+    public final void putAllStringTags(DslMap map, Map mapOf) {
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(mapOf, "map");
         builder.putAllStringTags(mapOf);
     }
 
 
     public final void setEventName(String value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setEventName(value);
     }
 
 
     public final void setEventKind(EventKind value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setEventKind(value);
     }
 
 
     public final void setTimestamps(TimestampsOuterClass$Timestamps value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setTimestamps(value);
     }
 
@@ -87,29 +90,29 @@ public final class DiagnosticEventDsl {
     }
 
     // Overload taking an unused constructor marker.
-    public DiagnosticEventDsl(DiagnosticEventRequestOuterClass$DiagnosticEvent.Builder builder, fi marker) {
+    public DiagnosticEventDsl(DiagnosticEventRequestOuterClass$DiagnosticEvent.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
     public final DiagnosticEventRequestOuterClass$DiagnosticEvent _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (DiagnosticEventRequestOuterClass$DiagnosticEvent) build;
     }
 
     public static final class Companion {
         /**
-         * The builder goes to z40.OooO0o before it is wrapped.
+         * The builder goes to Intrinsics.checkNotNullParameter before it is wrapped.
          */
         public final DiagnosticEventDsl _create$gateway_v1_diagnostic_event(DiagnosticEventRequestOuterClass$DiagnosticEvent.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new DiagnosticEventDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,12 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.List;
 
-import unnamed.fi;
-import unnamed.ym;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a DiagnosticEventRequest builder whose batch holds DiagnosticEvent messages, such as those
@@ -24,16 +24,16 @@ public final class DiagnosticEventRequestDsl {
 
 
     // ACCESSORS
-    public final ym getBatch() {
+    public final DslList getBatch() {
         List list = builder.getBatchList();
-        z40.OooO0o0(list, "_builder.getBatchList()");
-        return new ym<>(list);
+        Intrinsics.checkNotNullExpressionValue(list, "_builder.getBatchList()");
+        return new DslList<>(list);
     }
 
     // MODIFIERS & FUNCTIONS
-    public final void addAllBatch(ym dslList, Iterable iterable) {
-        z40.OooO0o(dslList, "<this>");
-        z40.OooO0o(iterable, "values");
+    public final void addAllBatch(DslList dslList, Iterable iterable) {
+        Intrinsics.checkNotNullParameter(dslList, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "values");
 
         builder.addAllBatch(iterable);
     }
@@ -41,33 +41,33 @@ public final class DiagnosticEventRequestDsl {
     /**
      * Empties the builder's batch. The dslList argument is not used otherwise.
      */
-    public final void clearBatch(ym dslList) {
-        z40.OooO0o(dslList, "<this>");
+    public final void clearBatch(DslList dslList) {
+        Intrinsics.checkNotNullParameter(dslList, "<this>");
 
         builder.clearBatch();
     }
 
     // Overload taking an unused constructor marker.
-    public DiagnosticEventRequestDsl(DiagnosticEventRequestOuterClass$DiagnosticEventRequest.Builder builder, fi marker) {
+    public DiagnosticEventRequestDsl(DiagnosticEventRequestOuterClass$DiagnosticEventRequest.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
     public final DiagnosticEventRequestOuterClass$DiagnosticEventRequest _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (DiagnosticEventRequestOuterClass$DiagnosticEventRequest) build;
     }
 
     public static final class Companion {
         public final DiagnosticEventRequestDsl _create$gateway_v1_diagnostic_event_request(DiagnosticEventRequestOuterClass$DiagnosticEventRequest.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new DiagnosticEventRequestDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

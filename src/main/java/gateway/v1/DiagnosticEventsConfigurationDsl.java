@@ -2,8 +2,8 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.fi;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a DiagnosticEventsConfiguration builder. Every setter takes a primitive, so none runs a
@@ -20,7 +20,7 @@ public final class DiagnosticEventsConfigurationDsl {
     }
 
     // Overload taking an unused constructor marker.
-    public DiagnosticEventsConfigurationDsl(NativeConfigurationOuterClass$DiagnosticEventsConfiguration.Builder builder, fi marker) {
+    public DiagnosticEventsConfigurationDsl(NativeConfigurationOuterClass$DiagnosticEventsConfiguration.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -50,20 +50,20 @@ public final class DiagnosticEventsConfigurationDsl {
 
     public final NativeConfigurationOuterClass$DiagnosticEventsConfiguration _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (NativeConfigurationOuterClass$DiagnosticEventsConfiguration) build;
     }
 
     public static final class Companion {
         public final DiagnosticEventsConfigurationDsl _create$gateway_v1_diagnostic_events_configuration(NativeConfigurationOuterClass$DiagnosticEventsConfiguration.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new DiagnosticEventsConfigurationDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

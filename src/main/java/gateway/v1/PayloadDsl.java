@@ -2,8 +2,8 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.fi;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a UniversalRequest Payload builder. Each setter stores one kind of request message,
@@ -22,20 +22,21 @@ public final class PayloadDsl {
 
     // ACCESSORS
     public final void setOperativeEvent(OperativeEventRequestOuterClass$OperativeEventRequest value) {
-        // Each setter calls the builder only after z40.OooO0o has returned for value.
-        z40.OooO0o(value, "value");
+        // Each setter calls the builder only after Intrinsics.checkNotNullParameter has returned for
+        // value.
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setOperativeEvent(value);
     }
 
 
     public final void setAdDataRefresh(AdDataRefreshRequestOuterClass$AdDataRefreshRequest value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setAdDataRefresh(value);
     }
 
 
     public final void setAdPlayerConfig(AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setAdPlayerConfig(value);
     }
 
@@ -45,36 +46,36 @@ public final class PayloadDsl {
      * DiagnosticEvent.
      */
     public final void setDiagnosticEvent(DiagnosticEventRequestOuterClass$DiagnosticEventRequest value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setDiagnosticEvent(value);
     }
 
 
     public final void setAdRequest(AdRequestOuterClass$AdRequest value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setAdRequest(value);
     }
 
 
     public final void setInitializationCompletedEvent(InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setInitializationCompletedEvent(value);
     }
 
 
     public final void setInitializationRequest(InitializationRequestOuterClass$InitializationRequest value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setInitializationRequest(value);
     }
 
 
     public final void setPrivacyUpdate(PrivacyUpdateRequestOuterClass$PrivacyUpdateRequest value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setPrivacyUpdate(value);
     }
 
     // Overload taking an unused constructor marker.
-    public PayloadDsl(UniversalRequestOuterClass$UniversalRequest.Payload.Builder builder, fi marker) {
+    public PayloadDsl(UniversalRequestOuterClass$UniversalRequest.Payload.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -84,7 +85,7 @@ public final class PayloadDsl {
      */
     public final DiagnosticEventRequestOuterClass$DiagnosticEventRequest getDiagnosticEventRequest() {
         DiagnosticEventRequestOuterClass$DiagnosticEventRequest value = builder.getDiagnosticEventRequest();
-        z40.OooO0o0(value, "_builder.getDiagnosticEventRequest()");
+        Intrinsics.checkNotNullExpressionValue(value, "_builder.getDiagnosticEventRequest()");
         return value;
     }
 
@@ -93,20 +94,20 @@ public final class PayloadDsl {
      */
     public final UniversalRequestOuterClass$UniversalRequest.Payload _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (UniversalRequestOuterClass$UniversalRequest.Payload) build;
     }
 
     public static final class Companion {
         public final PayloadDsl _create$gateway_v1_universal_request_payload(UniversalRequestOuterClass$UniversalRequest.Payload.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new PayloadDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

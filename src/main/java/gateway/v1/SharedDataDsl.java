@@ -3,8 +3,8 @@ package gateway.v1;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.fi;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the SharedData builder. setTimestamp and setSentAt each take a Timestamp, and
@@ -24,35 +24,35 @@ public final class SharedDataDsl {
 
     // ACCESSORS
     public final void setPii(PiiOuterClass$Pii value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setPii(value);
     }
 
 
     /**
      * Takes a ByteString. Like the other message setters, it passes
-     * value to z40.OooO0o first.
+     * value to Intrinsics.checkNotNullParameter first.
      */
     public final void setSignals(com.google.protobuf.ByteString value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setSignals(value);
     }
 
 
     public final void setSentAt(Timestamp value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setSentAt(value);
     }
 
 
     public final void setTimestamp(Timestamp value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setTimestamp(value);
     }
 
 
     public final void setTimestamps(TimestampsOuterClass$Timestamps value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setTimestamps(value);
     }
 
@@ -62,31 +62,31 @@ public final class SharedDataDsl {
      * builds.
      */
     public final void setDeveloperConsent(DeveloperConsentOuterClass$DeveloperConsent value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setDeveloperConsent(value);
     }
 
     // Overload taking an unused constructor marker.
-    public SharedDataDsl(UniversalRequestOuterClass$UniversalRequest.SharedData.Builder builder, fi marker) {
+    public SharedDataDsl(UniversalRequestOuterClass$UniversalRequest.SharedData.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
     public final UniversalRequestOuterClass$UniversalRequest.SharedData _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (UniversalRequestOuterClass$UniversalRequest.SharedData) build;
     }
 
     public static final class Companion {
         public final SharedDataDsl _create$gateway_v1_universal_request_shared_data(UniversalRequestOuterClass$UniversalRequest.SharedData.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new SharedDataDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,13 @@
 package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import com.google.protobuf.kotlin.DslProxy;
 
 import java.util.List;
 
-import unnamed.fi;
-import unnamed.ym;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for StaticDeviceInfoDsl. INSTANCE carries no state.
@@ -18,8 +19,9 @@ public final class StaticDeviceInfoKt {
 
 
     /**
-     * Wraps a StaticDeviceInfo builder. String and message setters pass their value to z40.OooO0o
-     * before touching the builder. The int, long and boolean setters write directly.
+     * Wraps a StaticDeviceInfo builder. String and message setters pass their value to
+     * Intrinsics.checkNotNullParameter before touching the builder. The int, long and boolean
+     * setters write directly.
      */
     public static final class StaticDeviceInfoDsl {
 
@@ -34,30 +36,30 @@ public final class StaticDeviceInfoKt {
 
         // ACCESSORS
         public final void setAndroid(StaticDeviceInfoOuterClass$StaticDeviceInfo.Android value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setAndroid(value);
         }
 
 
         /**
-         * Each call wraps the builder's store list in a new ym.
+         * Each call wraps the builder's store list in a new DslList.
          */
-        public final ym<String, Object> getStores() {
+        public final DslList<String, DslProxy> getStores() {
             List list = builder.getStoresList();
-            z40.OooO0o0(list, "_builder.getStoresList()");
-            return new ym<>(list);
+            Intrinsics.checkNotNullExpressionValue(list, "_builder.getStoresList()");
+            return new DslList<>(list);
         }
 
         // MODIFIERS & FUNCTIONS
-        public final void addAllStores(ym dslList, Iterable iterable) {
-            z40.OooO0o(dslList, "<this>");
-            z40.OooO0o(iterable, "values");
+        public final void addAllStores(DslList dslList, Iterable iterable) {
+            Intrinsics.checkNotNullParameter(dslList, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "values");
             builder.addAllStores(iterable);
         }
 
 
         public final void setOrientation(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setOrientation(value);
         }
 
@@ -77,19 +79,19 @@ public final class StaticDeviceInfoKt {
 
 
         public final void setNetworkType(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setNetworkType(value);
         }
 
 
         public final void setCountry(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setCountry(value);
         }
 
 
         public final void setCpuModel(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setCpuModel(value);
         }
 
@@ -105,7 +107,7 @@ public final class StaticDeviceInfoKt {
 
 
         public final void setKernel(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setKernel(value);
         }
 
@@ -121,19 +123,19 @@ public final class StaticDeviceInfoKt {
 
 
         public final void setConnection(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setConnection(value);
         }
 
 
         public final void setLocale(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setLocale(value);
         }
 
 
         public final void setTimezone(String value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setTimezone(value);
         }
 
@@ -156,26 +158,26 @@ public final class StaticDeviceInfoKt {
         }
 
         // Overload taking an unused constructor marker.
-        public StaticDeviceInfoDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.Builder builder, fi marker) {
+        public StaticDeviceInfoDsl(StaticDeviceInfoOuterClass$StaticDeviceInfo.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final StaticDeviceInfoOuterClass$StaticDeviceInfo _build() {
             GeneratedMessageLite build = builder.build();
-            z40.OooO0o0(build, "_builder.build()");
+            Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
             return (StaticDeviceInfoOuterClass$StaticDeviceInfo) build;
         }
 
         public static final class Companion {
             public final StaticDeviceInfoKt.StaticDeviceInfoDsl _create$gateway_v1_static_device_info(StaticDeviceInfoOuterClass$StaticDeviceInfo.Builder builder) {
-                z40.OooO0o(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new StaticDeviceInfoKt.StaticDeviceInfoDsl( /* _builder = */builder, null);
             }
 
             public Companion() {
             }
 
-            public Companion(fi marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -3,12 +3,12 @@ package gateway.v1;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.fi;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a Timestamps builder. setCreatedAt takes a message and passes it to z40.OooO0o, while
- * setUptime takes a long and writes it directly.
+ * Wraps a Timestamps builder. setCreatedAt takes a message and passes it to
+ * Intrinsics.checkNotNullParameter, while setUptime takes a long and writes it directly.
  */
 public final class TimestampsDsl {
 
@@ -23,12 +23,12 @@ public final class TimestampsDsl {
 
     // ACCESSORS
     public final void setCreatedAt(Timestamp value) {
-        z40.OooO0o(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.setCreatedAt(value);
     }
 
     // Overload taking an unused constructor marker.
-    public TimestampsDsl(TimestampsOuterClass$Timestamps.Builder builder, fi marker) {
+    public TimestampsDsl(TimestampsOuterClass$Timestamps.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -42,20 +42,20 @@ public final class TimestampsDsl {
 
     public final TimestampsOuterClass$Timestamps _build() {
         GeneratedMessageLite build = builder.build();
-        z40.OooO0o0(build, "_builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
         return (TimestampsOuterClass$Timestamps) build;
     }
 
     public static final class Companion {
         public final TimestampsDsl _create$gateway_v1_timestamps(TimestampsOuterClass$Timestamps.Builder builder) {
-            z40.OooO0o(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new TimestampsDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
         }
 
-        public Companion(fi marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,8 +2,8 @@ package gateway.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.fi;
-import unnamed.z40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for UniversalRequestDsl. INSTANCE carries no state.
@@ -31,24 +31,24 @@ public final class UniversalRequestKt {
         public final void setPayload(UniversalRequestOuterClass$UniversalRequest.Payload value) {
             // Stores the Payload as it is at this call. Later edits to its builder need another
             // setPayload before the next _build.
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setPayload(value);
         }
 
 
         public final void setSharedData(UniversalRequestOuterClass$UniversalRequest.SharedData value) {
-            z40.OooO0o(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             builder.setSharedData(value);
         }
 
         // Overload taking an unused constructor marker.
-        public UniversalRequestDsl(UniversalRequestOuterClass$UniversalRequest.Builder builder, fi marker) {
+        public UniversalRequestDsl(UniversalRequestOuterClass$UniversalRequest.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final UniversalRequestOuterClass$UniversalRequest _build() {
             GeneratedMessageLite build = builder.build();
-            z40.OooO0o0(build, "_builder.build()");
+            Intrinsics.checkNotNullExpressionValue(build, "_builder.build()");
             return (UniversalRequestOuterClass$UniversalRequest) build;
         }
 
@@ -58,20 +58,20 @@ public final class UniversalRequestKt {
          */
         public final UniversalRequestOuterClass$UniversalRequest.Payload getPayload() {
             UniversalRequestOuterClass$UniversalRequest.Payload value = builder.getPayload();
-            z40.OooO0o0(value, "_builder.getPayload()");
+            Intrinsics.checkNotNullExpressionValue(value, "_builder.getPayload()");
             return value;
         }
 
         public static final class Companion {
             public final UniversalRequestKt.UniversalRequestDsl _create$gateway_v1_universal_request(UniversalRequestOuterClass$UniversalRequest.Builder builder) {
-                z40.OooO0o(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new UniversalRequestKt.UniversalRequestDsl( /* _builder = */builder, null);
             }
 
             public Companion() {
             }
 
-            public Companion(fi marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
