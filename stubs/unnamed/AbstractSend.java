@@ -1,11 +1,11 @@
 // Stand-in written for this project: kotlinx.coroutines' Send (the channel queue node of a waiting
-// sender, gone from kotlinx-coroutines 1.7) under the name SendElement extends: a node of the
-// LockFreeLinkedListNode stand-in with the hooks a channel calls on it.
+// sender, gone from kotlinx-coroutines 1.7) under the name SendElement extends: a node of
+// kotlinx-coroutines' LockFreeLinkedListNode with the hooks a channel calls on it.
 package unnamed;
 
-import kotlinx.coroutines.internal.OooO00o;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-public abstract class AbstractSend extends OooO00o {
+public abstract class AbstractSend extends LockFreeLinkedListNode {
 
     /** The element this sender offers (Send.pollResult). */
     public abstract Object getValue();
@@ -17,7 +17,7 @@ public abstract class AbstractSend extends OooO00o {
     }
 
     /** Reserves the waiting sender's resumption; a token for completeResume, or null when it failed. */
-    public abstract Token tryResume(OooO00o.OooO0O0 otherOp);
+    public abstract Token tryResume(PrepareOp otherOp);
 
     /** Finishes the resumption that tryResume reserved. */
     public abstract void completeResume();

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Usable wherever a one-argument Throwable callback is expected.
  */
-public abstract class CompletionHandler extends kotlinx.coroutines.internal.OooO00o implements Function1<Throwable, Unit> {
+public abstract class CompletionHandler extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements Function1<Throwable, Unit> {
     public abstract void invoke(Throwable cause);
 }

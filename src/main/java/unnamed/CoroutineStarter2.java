@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,8 +20,8 @@ public final class CoroutineStarter2 {
       Continuation<? super T> completion) {
     // Resuming with Unit is what starts the block; its result or failure is then delivered to
     // completion, not to this method's caller.
-    Continuation actualCompletion = kotlin.coroutines.intrinsics.OooO00o
-            .OooO0OO(kotlin.coroutines.intrinsics.OooO00o.OooO00o(receiver, completion));
+    Continuation actualCompletion =
+        IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(receiver, completion));
 
     // Similar to `fun <T> Result<T>.Companion.success(value: T): Result<T> = Result(value)`.
     Result.Companion companion = Result.Companion;
@@ -43,8 +44,8 @@ public final class CoroutineStarter2 {
 	// Same as startCoroutine, except receiverValue is bound as the block's receiver before it
 	// starts.
 	Continuation actualCompletion =
-        kotlin.coroutines.intrinsics.OooO00o
-            .OooO0OO(kotlin.coroutines.intrinsics.OooO00o.OooO0O0(receiver, receiverValue, completion));
+        IntrinsicsKt.intercepted(
+            IntrinsicsKt.createCoroutineUnintercepted(receiver, receiverValue, completion));
 
     // Similar to `fun <T> Result<T>.Companion.success(value: T): Result<T> = Result(value)`.
     Result.Companion companion = Result.Companion;

@@ -44,7 +44,7 @@ public final class CoroutineUtilsKt {
         } else if (flow instanceof UnitCollector) {
             result = (FlowCollector<T>) flow;
         } else {
-            result = new kotlinx.coroutines.flow.internal.OooOO0<>(flow, coroutineContext);
+            result = new UndispatchedContextCollector<>(flow, coroutineContext);
         }
         return result;
     }

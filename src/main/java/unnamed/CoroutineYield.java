@@ -21,7 +21,7 @@ public final class CoroutineYield {
             result = Unit.INSTANCE;
         } else if (dispatched.OooOO0.isDispatchNeeded(context)) {
             dispatched.OooOO0o(context, Unit.INSTANCE);
-            result = a50.OooO0Oo();
+            result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } else {
             // The item's selected flag, read after the call, decides between trying the
             // undispatched yield and suspending.
@@ -29,18 +29,18 @@ public final class CoroutineYield {
             context = context.plus(item);
             dispatched.OooOO0o(context, Unit.INSTANCE);
             if (item.selected) {
-                result = !DispatchedCheck.yieldUndispatched(dispatched) ? Unit.INSTANCE : a50.OooO0Oo();
+                result = !DispatchedCheck.yieldUndispatched(dispatched) ? Unit.INSTANCE : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
-                result = a50.OooO0Oo();
+                result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
 
-        if (result == a50.OooO0Oo()) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             nh.OooO0OO(completion);
         }
 
         // Callers only ever receive the suspension marker or Unit.
-        return result == a50.OooO0Oo() ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +18,7 @@ public final class LaunchCoroutine<T> extends AbstractCoroutine2<T> {
      */
     public LaunchCoroutine(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         super(context, false);
-        this.coroutine = kotlin.coroutines.intrinsics.OooO00o.OooO0O0(block, this, this);
+        this.coroutine = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override

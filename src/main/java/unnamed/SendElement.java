@@ -35,7 +35,7 @@ public class SendElement<E> extends AbstractSend {
 
 
     @Override
-    public Token tryResume(kotlinx.coroutines.internal.OooO00o.OooO0O0 otherOp) {
+    public Token tryResume(PrepareOp otherOp) {
         // Null means resumption failed; otherwise the shared RESUME_TOKEN is handed back for
         // completeResume.
         Object token = this.cont.tryResume(Unit.INSTANCE, null);

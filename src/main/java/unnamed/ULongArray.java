@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -41,7 +42,7 @@ public final class ULongArray implements Collection, KMappedMarker {
    }
 
    public static boolean containsValue(long[] $this$containsValue, long element) {
-      return kotlin.collections.OooO0O0.OooOOoo($this$containsValue, element);
+      return ArraysKt.contains($this$containsValue, element);
    }
 
    @Override
@@ -61,7 +62,7 @@ public final class ULongArray implements Collection, KMappedMarker {
 
       for (Object element : elements) {
          // Any element that is not a ULong makes the whole check false.
-         if (!(element instanceof ULong && kotlin.collections.OooO0O0.OooOOoo(storage, ((ULong)element).unbox()))) {
+         if (!(element instanceof ULong && ArraysKt.contains(storage, ((ULong)element).unbox()))) {
             return false;
          }
       }

@@ -53,7 +53,7 @@ public final class UndispatchedCoroutine<T> extends AbstractCoroutine<T> {
       CoroutineContext context = continuation.getContext();
       Object oldValue = ThreadContext.updateThreadContext(context, null);
       if (oldValue != ThreadContext.NO_THREAD_ELEMENTS) {
-         undispatched = kotlinx.coroutines.OooO00o.OooO0oO(continuation, context, oldValue);
+         undispatched = UndispatchedCompletion.update(continuation, context, oldValue);
       }
 
       try {
