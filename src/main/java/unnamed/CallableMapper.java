@@ -32,7 +32,7 @@ public final class CallableMapper {
       if (mr == null) {
         EmptyHandle.complete(observer);
       } else {
-        mr.subscribe(io.reactivex.internal.operators.maybe.OooO00o.OooO0OO(observer));
+        mr.subscribe(io.reactivex.internal.operators.maybe.MaybeToObservable.create(observer));
       }
       return true;
     }
@@ -66,7 +66,7 @@ public final class CallableMapper {
       if (sr == null) {
         EmptyHandle.complete(observer);
       } else {
-        sr.subscribe(io.reactivex.internal.operators.single.OooO00o.OooO0OO(observer));
+        sr.subscribe(io.reactivex.internal.operators.single.SingleToObservable.create(observer));
       }
       return true;
     }
