@@ -1,5 +1,5 @@
 // Stand-in written for this project: what the two SimpleQueue stand-ins (LinkedArrayQueue and
-// io.reactivex.internal.queue.OooO00o) share. RxJava 2.2.21's own queues are final, so each of them
+// ArrayQueue) share. RxJava 2.2.21's own queues are final, so each of them
 // wraps one, and this hands every call to it.
 package unnamed;
 

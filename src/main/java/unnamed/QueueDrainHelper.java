@@ -112,6 +112,6 @@ public final class QueueDrainHelper {
         if (capacityHint < 0) {
             return new LinkedArrayQueue<T>(-capacityHint);
         }
-        return new io.reactivex.internal.queue.OooO00o<T>(capacityHint);
+        return new ArrayQueue<T>(capacityHint);
     }
 }
