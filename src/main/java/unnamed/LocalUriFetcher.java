@@ -5,10 +5,14 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public abstract class LocalUriFetcher<T> implements zg<T> {
+public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
   public T data;
 
   public final Uri uri;
@@ -20,15 +24,15 @@ public abstract class LocalUriFetcher<T> implements zg<T> {
   }
 
   @Override
-  public final void OooO0OO(@NonNull v51 priority, @NonNull zg.OooO00o<? super T> callback) {
+  public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> callback) {
     try {
-      // The result is kept in data so OooO00o can close it later.
+      // The result is kept in data so cleanup can close it later.
       data = fetchFromUri(uri, contentResolver);
-      callback.OooO0o0(data);
+      callback.onDataReady(data);
     } catch (FileNotFoundException e) {
       // Only FileNotFoundException goes to the failure callback; other exceptions reach the
       // caller.
-      callback.OooO0O0(e);
+      callback.onLoadFailed(e);
     }
   }
 
@@ -41,7 +45,7 @@ public abstract class LocalUriFetcher<T> implements zg<T> {
 
   // Closes the fetched data, if any.
   @Override
-  public void OooO00o() {
+  public void cleanup() {
     if (data != null) {
       try {
         closeData(data);
@@ -59,7 +63,7 @@ public abstract class LocalUriFetcher<T> implements zg<T> {
   // The data always comes from a local source.
   @NonNull
   @Override
-  public ch OooO0Oo() {
-    return ch.LOCAL;
+  public DataSource getDataSource() {
+    return DataSource.LOCAL;
   }
 }
