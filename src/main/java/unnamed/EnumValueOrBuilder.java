@@ -7,7 +7,7 @@ public interface EnumValueOrBuilder extends Codec {
    int getValue();
 
    @Override
-   com.google.protobuf.o0000Ooo getDefaultInstanceForType();
+   com.google.protobuf.MessageLite getDefaultInstanceForType();
 
    @Override
    boolean isInitialized();

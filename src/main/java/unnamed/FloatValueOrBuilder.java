@@ -6,7 +6,7 @@ package unnamed;
 public interface FloatValueOrBuilder extends Codec {
 
     @Override
-    com.google.protobuf.o0000Ooo getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>

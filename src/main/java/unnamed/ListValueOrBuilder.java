@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface ListValueOrBuilder extends Codec {
     @Override
-    com.google.protobuf.o0000Ooo getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     Value getValues(int index);
 

@@ -4,12 +4,12 @@ public final class RawMessageInfo implements MessageInfo {
     /**
      * Message info read from a string whose leading chars encode the flags.
      */
-    private final com.google.protobuf.o0000Ooo defaultInstance;
+    private final com.google.protobuf.MessageLite defaultInstance;
     private final int flags;
     private final String info;
     private final Object[] objects;
 
-    public RawMessageInfo(com.google.protobuf.o0000Ooo defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(com.google.protobuf.MessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
@@ -39,7 +39,7 @@ public final class RawMessageInfo implements MessageInfo {
     }
 
     @Override
-    public com.google.protobuf.o0000Ooo getDefaultInstance() {
+    public com.google.protobuf.MessageLite getDefaultInstance() {
         return this.defaultInstance;
     }
 
