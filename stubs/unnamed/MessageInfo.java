@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtoSyntax;
 
 public interface MessageInfo {
     ProtoSyntax getSyntax();

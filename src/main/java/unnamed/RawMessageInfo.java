@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ProtoSyntax;
+
 public final class RawMessageInfo implements MessageInfo {
     /**
      * Message info read from a string whose leading chars encode the flags.
