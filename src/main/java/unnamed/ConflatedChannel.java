@@ -163,8 +163,7 @@ public class ConflatedChannel<E> extends AbstractChannel<E> {
         if (v != empty) {
             Function1<E, Unit> onUndelivered = onUndeliveredElement;
             if (onUndelivered != null) {
-                result = kotlinx.coroutines.internal.OnUndeliveredElementKt
-                        .callUndeliveredElementCatchingException$default(onUndelivered, v, null, 2, null);
+                result = kotlinx.coroutines.internal.OooO0O0.OooO0Oo(onUndelivered, v, null, 2, null);
             }
         }
         this.value = element;
