@@ -43,11 +43,11 @@ public final class SvgaDrawable extends Drawable {
 
     public final void release() {
         // Stops every playing sound stream and clears its play id.
-        for (AudioEntity audioEntity : this.videoItem.OooOO0()) {
+        for (AudioEntity audioEntity : this.videoItem.getAudioList()) {
             Number playId = audioEntity.getPlayId();
             if (playId != null) {
                 int streamId = playId.intValue();
-                SoundPool soundPool = this.videoItem.OooOOO();
+                SoundPool soundPool = this.videoItem.getSoundPool();
                 if (soundPool != null) {
                     soundPool.stop(streamId);
                 }
@@ -55,7 +55,7 @@ public final class SvgaDrawable extends Drawable {
             // Cleared even when there is no SoundPool, so no stale id is kept.
             audioEntity.setPlayId(null);
         }
-        this.videoItem.OooO00o();
+        this.videoItem.clear();
     }
 
     public final void setCurrentFrame(int i) {

@@ -1,6 +1,6 @@
 // Stand-in written for this project for the SVGAPlayer library's SVGAVideoEntity (the library is
-// not on Maven Central), with the obfuscated member names the code calls. It holds only the audio
-// entities and the sound pool it is given: no sprites, images or frame timing.
+// not on Maven Central). It holds only the audio entities and the sound pool it is given: no
+// sprites, images or frame timing.
 package com.opensource.svgaplayer;
 
 import android.media.SoundPool;
@@ -19,18 +19,18 @@ public final class SVGAVideoEntity {
         this.soundPool = soundPool;
     }
 
-    /** The audio entities (SVGAVideoEntity.getAudioList). */
-    public List<AudioEntity> OooOO0() {
+    /** The audio entities. */
+    public List<AudioEntity> getAudioList() {
         return audioList;
     }
 
-    /** The sound pool that plays them, or null (SVGAVideoEntity.getSoundPool). */
-    public SoundPool OooOOO() {
+    /** The sound pool that plays them, or null. */
+    public SoundPool getSoundPool() {
         return soundPool;
     }
 
-    /** Releases the sound pool and forgets the audio entities (SVGAVideoEntity.clear). */
-    public void OooO00o() {
+    /** Releases the sound pool and forgets the audio entities. */
+    public void clear() {
         if (soundPool != null) {
             soundPool.release();
             soundPool = null;
