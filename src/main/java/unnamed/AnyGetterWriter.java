@@ -40,7 +40,7 @@ public class AnyGetterWriter
         }
         // Any result that is not a Map fails, naming the accessor and the actual class.
         if (!(value instanceof Map<?,?>)) {
-            throw com.fasterxml.jackson.databind.OooO0o.from(gen, "Value returned by 'any-getter' ("
+            throw com.fasterxml.jackson.databind.JsonMappingException.from(gen, "Value returned by 'any-getter' ("
                     +_accessor.getName()+"()) not java.util.Map but "+value.getClass().getName());
         }
         OooOo ser = _mapSerializer;
@@ -51,7 +51,7 @@ public class AnyGetterWriter
         }
     }
 
-    public void createContextual(Oooo000 provider) throws com.fasterxml.jackson.databind.OooO0o
+    public void createContextual(Oooo000 provider) throws com.fasterxml.jackson.databind.JsonMappingException
     {
         if (_valueSerializer instanceof ContextualSerializer) {
             JsonSerializer<?> ser = provider.handlePrimaryContextualization(_valueSerializer,

@@ -106,7 +106,7 @@ public class ObjectIterator<T>
             // Repeated calls do not consume anything: once a value is found, advance keeps
             // returning true until it is read.
             return advance();
-        } catch (com.fasterxml.jackson.databind.OooO0o e) {
+        } catch (com.fasterxml.jackson.databind.JsonMappingException e) {
             // Iterator methods cannot throw checked exceptions, so both kinds are rethrown
             // unchecked; the generic return type lets the helper stand in a return.
             return rethrowMapping(e);
@@ -123,7 +123,7 @@ public class ObjectIterator<T>
         // delegate to readValue(), wrapping checked exceptions
         try {
             return readValue();
-        } catch (com.fasterxml.jackson.databind.OooO0o e) {
+        } catch (com.fasterxml.jackson.databind.JsonMappingException e) {
             throw new MappingRuntimeException(e.getMessage(), e);
         } catch (IOException e) {
             throw new RuntimeException(e.getMessage(), e);
@@ -149,7 +149,7 @@ public class ObjectIterator<T>
      *
      * @throws IOException If there is an underlying I/O problem (unexpected end-of-input
      *    or underlying I/O read problem)
-     * @throws com.fasterxml.jackson.databind.OooO0o For deserialization problems (invalid)
+     * @throws com.fasterxml.jackson.databind.JsonMappingException For deserialization problems (invalid)
      */
     public T readValue() throws IOException {
         if (_state == STATE_CLOSED) {
@@ -286,7 +286,7 @@ public class ObjectIterator<T>
         throw new RuntimeException(e.getMessage(), e);
     }
 
-    public <R> R rethrowMapping(com.fasterxml.jackson.databind.OooO0o e) {
+    public <R> R rethrowMapping(com.fasterxml.jackson.databind.JsonMappingException e) {
         throw new MappingRuntimeException(e.getMessage(), e);
     }
 

@@ -52,7 +52,7 @@ public class PropertyWriterFactory {
             BeanProperty beanProperty, JavaType declaredType, JsonSerializer<?> ser,
             TypeSerializer typeSerInfo, TypeSerializer cts,
             com.fasterxml.jackson.databind.introspect.OooO0o am,
-            boolean checkSrlProps) throws com.fasterxml.jackson.databind.OooO0o {
+            boolean checkSrlProps) throws com.fasterxml.jackson.databind.JsonMappingException {
         JavaType serializationType = findSerializationType(am, checkSrlProps,
                 declaredType);
         // A content type serializer needs a container type. When no static type was found, the
@@ -150,7 +150,7 @@ public class PropertyWriterFactory {
      * declared one: a declared ArrayList may become List, but not String.
      */
     public JavaType findSerializationType(AnnotatedItem a, boolean useStaticTyping, JavaType declaredType)
-            throws com.fasterxml.jackson.databind.OooO0o {
+            throws com.fasterxml.jackson.databind.JsonMappingException {
 
         JavaType secondary = this.introspector.refineSerializationType(this.config, a, declaredType);
         if (secondary != declaredType) {
