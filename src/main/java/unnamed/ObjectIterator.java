@@ -26,7 +26,7 @@ public class ObjectIterator<T>
 
     public final com.fasterxml.jackson.core.OooOOO _parser;
     public final com.fasterxml.jackson.databind.OooO0OO _config;
-    public final com.fasterxml.jackson.databind.OooO0O0 _deserializationContext;
+    public final com.fasterxml.jackson.databind.DeserializationContext _deserializationContext;
     public final ValueDeserializer<T> _deserializer;
     public final boolean _closeParser;
     public final T _updatedValue;
@@ -52,7 +52,7 @@ public class ObjectIterator<T>
     @SuppressWarnings("unchecked")
     public ObjectIterator(com.fasterxml.jackson.databind.OooO0OO cfg,
             com.fasterxml.jackson.core.OooOOO p,
-            com.fasterxml.jackson.databind.OooO0O0 ctxt,
+            com.fasterxml.jackson.databind.DeserializationContext ctxt,
             ValueDeserializer<?> deser,
             boolean closeParser, Object typeDeser)
     {
