@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class ClassStack {
    public final ClassStack parent;
    public final Class<?> type;
-   public ArrayList<com.fasterxml.jackson.databind.type.OooO> selfRefs;
+   public ArrayList<com.fasterxml.jackson.databind.type.ResolvedRecursiveType> selfRefs;
 
    public ClassStack(Class<?> topType) {
       this(null, topType);
@@ -19,7 +19,7 @@ public final class ClassStack {
       type      = cls;
    }
 
-   public void addSelfRef(com.fasterxml.jackson.databind.type.OooO ref) {
+   public void addSelfRef(com.fasterxml.jackson.databind.type.ResolvedRecursiveType ref) {
       if (selfRefs == null) {
          selfRefs = new ArrayList<>();
       }
@@ -49,9 +49,9 @@ public final class ClassStack {
    /**
     * Sets every recorded self-reference to ctxt; does nothing if none were ever added.
     */
-   public void resolveSelfRefs(com.fasterxml.jackson.databind.OooO0OO ctxt) {
+   public void resolveSelfRefs(com.fasterxml.jackson.databind.JavaType ctxt) {
       if (selfRefs != null) {
-         for (com.fasterxml.jackson.databind.type.OooO ref : selfRefs) {
+         for (com.fasterxml.jackson.databind.type.ResolvedRecursiveType ref : selfRefs) {
             ref.setReference(ctxt);
          }
       }

@@ -25,7 +25,7 @@ public class ObjectIterator<T>
     public static final ObjectIterator<?> EMPTY = new ObjectIterator<Object>(null, null, null, null, false, null);
 
     public final com.fasterxml.jackson.core.OooOOO _parser;
-    public final com.fasterxml.jackson.databind.OooO0OO _config;
+    public final com.fasterxml.jackson.databind.JavaType _config;
     public final com.fasterxml.jackson.databind.DeserializationContext _deserializationContext;
     public final ValueDeserializer<T> _deserializer;
     public final boolean _closeParser;
@@ -50,7 +50,7 @@ public class ObjectIterator<T>
      */
 
     @SuppressWarnings("unchecked")
-    public ObjectIterator(com.fasterxml.jackson.databind.OooO0OO cfg,
+    public ObjectIterator(com.fasterxml.jackson.databind.JavaType cfg,
             com.fasterxml.jackson.core.OooOOO p,
             com.fasterxml.jackson.databind.DeserializationContext ctxt,
             ValueDeserializer<?> deser,
