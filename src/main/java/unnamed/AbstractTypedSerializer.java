@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractTypedSerializer extends com.fasterxml.jackson.annotation.OooO0O0<Object> {
+public abstract class AbstractTypedSerializer extends ObjectIdGeneratorBase<Object> {
    /**
     * Fixed version id keeps serialized instances compatible across builds.
     */
