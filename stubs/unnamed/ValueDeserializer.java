@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.OooOOO;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.io.IOException;
@@ -11,12 +10,12 @@ import java.io.IOException;
  * wrapped parser ObjectIterator holds.
  */
 public abstract class ValueDeserializer<T> extends JsonDeserializer<T> {
-    public T deserialize(OooOOO p, DeserializationContext ctxt) throws IOException {
+    public T deserialize(JsonParserWrapper p, DeserializationContext ctxt) throws IOException {
         return deserialize(p.parser, ctxt);
     }
 
     /** Reads into intoValue, as Jackson's three-argument deserialize does. */
-    public T deserialize(OooOOO p, DeserializationContext ctxt, T intoValue) throws IOException {
+    public T deserialize(JsonParserWrapper p, DeserializationContext ctxt, T intoValue) throws IOException {
         return deserialize(p.parser, ctxt, intoValue);
     }
 }

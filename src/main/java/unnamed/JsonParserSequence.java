@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helper class that allows sequential use of multiple {@link com.fasterxml.jackson.core.OooOOO} instances,
+ * Helper class that allows sequential use of multiple {@link JsonParserWrapper} instances,
  * as if they were fully concatenated.
  */
 public class JsonParserSequence extends JsonParser
@@ -19,7 +19,7 @@ public class JsonParserSequence extends JsonParser
     /**
      * Parsers of the sequence, in order; the first one is the initial delegate.
      */
-    public final com.fasterxml.jackson.core.OooOOO[] parsers;
+    public final JsonParserWrapper[] parsers;
     
     /*
     /**********************************************************************
@@ -39,7 +39,7 @@ public class JsonParserSequence extends JsonParser
     /**********************************************************************
      */
     
-    public JsonParserSequence(com.fasterxml.jackson.core.OooOOO[] parsers)
+    public JsonParserSequence(JsonParserWrapper[] parsers)
     {
         // The first parser becomes the delegate, so an empty array throws here.
         super(parsers[0]);
@@ -52,11 +52,11 @@ public class JsonParserSequence extends JsonParser
      * Method that can be used to construct a Sequence parser, given two
      * other parsers (either of which can be a sequence itself).
      */
-    public static JsonParserSequence concat(com.fasterxml.jackson.core.OooOOO first, com.fasterxml.jackson.core.OooOOO second)
+    public static JsonParserSequence concat(JsonParserWrapper first, JsonParserWrapper second)
     {
         // Flattening keeps sequences one level deep rather than nesting them.
         if ((first instanceof JsonParserSequence) || (second instanceof JsonParserSequence)) {
-            List<com.fasterxml.jackson.core.OooOOO> p = new ArrayList<>();
+            List<JsonParserWrapper> p = new ArrayList<>();
             if (first instanceof JsonParserSequence) {
                 ((JsonParserSequence) first).addFlattenedParsers(p);
             } else {
@@ -67,10 +67,10 @@ public class JsonParserSequence extends JsonParser
             } else {
                 p.add(second);
             }
-            return new JsonParserSequence(p.toArray(new com.fasterxml.jackson.core.OooOOO[p.size()]));
+            return new JsonParserSequence(p.toArray(new JsonParserWrapper[p.size()]));
         }
         
-        return new JsonParserSequence(new com.fasterxml.jackson.core.OooOOO[] { first, second });
+        return new JsonParserSequence(new JsonParserWrapper[] { first, second });
     }
 
     /*
@@ -80,13 +80,13 @@ public class JsonParserSequence extends JsonParser
      */
     
     @Override
-    public com.fasterxml.jackson.core.OooOo00 o00Oo0() throws IOException, com.fasterxml.jackson.core.OooOOO0
+    public com.fasterxml.jackson.core.OooOo00 nextToken() throws IOException, com.fasterxml.jackson.core.OooOOO0
     {
         // Parsers that end right away are skipped, and null means every parser is exhausted.
-        com.fasterxml.jackson.core.OooOo00 t = delegate.o00Oo0();
+        com.fasterxml.jackson.core.OooOo00 t = delegate.nextToken();
         if (t != null) return t;
         while (switchToNextParser()) {
-            t = delegate.o00Oo0();
+            t = delegate.nextToken();
             if (t != null) return t;
         }
         return null;
@@ -100,8 +100,8 @@ public class JsonParserSequence extends JsonParser
 
     /**
      * Method that can be called to try to switch underlying
-     * {@link com.fasterxml.jackson.core.OooOOO}s, to allow reading content
-     * from the next available {@link com.fasterxml.jackson.core.OooOOO} in sequence.
+     * {@link JsonParserWrapper}s, to allow reading content
+     * from the next available {@link JsonParserWrapper} in sequence.
      * Method typically needs to be called when current parser completes
      * (returns null as the next token).
      */
@@ -135,11 +135,11 @@ public class JsonParserSequence extends JsonParser
     /**********************************************************************
      */
     
-    public void addFlattenedParsers(List<com.fasterxml.jackson.core.OooOOO> p)
+    public void addFlattenedParsers(List<JsonParserWrapper> p)
     {
         // Starts at index − 1, the current delegate, so parsers already used up are left out.
         for (int i = index-1, len = parsers.length; i < len; ++i) {
-            com.fasterxml.jackson.core.OooOOO jp = parsers[i];
+            JsonParserWrapper jp = parsers[i];
             if (jp instanceof JsonParserSequence) {
                 ((JsonParserSequence) jp).addFlattenedParsers(p);
             } else {

@@ -24,7 +24,7 @@ public class ObjectIterator<T>
      */
     public static final ObjectIterator<?> EMPTY = new ObjectIterator<Object>(null, null, null, null, false, null);
 
-    public final com.fasterxml.jackson.core.OooOOO _parser;
+    public final JsonParserWrapper _parser;
     public final com.fasterxml.jackson.databind.JavaType _config;
     public final com.fasterxml.jackson.databind.DeserializationContext _deserializationContext;
     public final ValueDeserializer<T> _deserializer;
@@ -51,7 +51,7 @@ public class ObjectIterator<T>
 
     @SuppressWarnings("unchecked")
     public ObjectIterator(com.fasterxml.jackson.databind.JavaType cfg,
-            com.fasterxml.jackson.core.OooOOO p,
+            JsonParserWrapper p,
             com.fasterxml.jackson.databind.DeserializationContext ctxt,
             ValueDeserializer<?> deser,
             boolean closeParser, Object typeDeser)
@@ -72,12 +72,12 @@ public class ObjectIterator<T>
             _seqContext = null;
             _state = STATE_CLOSED;
         } else {
-            StreamContext sctxt = p.OoooO0();
-            if (closeParser && p.Ooooooo()) {
+            StreamContext sctxt = p.getParsingContext();
+            if (closeParser && p.isExpectedStartArrayToken()) {
                 // clear the current token so the first advance moves on
-                p.OooO();
+                p.clearCurrentToken();
             } else {
-                com.fasterxml.jackson.core.JsonToken t = p.OooOoO0();
+                com.fasterxml.jackson.core.JsonToken t = p.currentToken();
                 // on a start token the sequence level is the enclosing context
                 if (t == com.fasterxml.jackson.core.JsonToken.START_OBJECT
                         || t == com.fasterxml.jackson.core.JsonToken.START_ARRAY) {
@@ -172,13 +172,13 @@ public class ObjectIterator<T>
         } catch (Throwable e) {
             // the rest of this value has to be skipped before the next read
             _state = STATE_NEED_RESYNC;
-            _parser.OooO(); // clear the current token so the next advance moves on
+            _parser.clearCurrentToken(); // clear the current token so the next advance moves on
             // The state was set first, so the next call skips the rest of the failed value before
             // reading on.
             throw e;
         }
         _state = STATE_MAY_HAVE_VALUE;
-        _parser.OooO(); // clear the current token so the next advance moves on
+        _parser.clearCurrentToken(); // clear the current token so the next advance moves on
         return value;
     }
 
@@ -222,8 +222,8 @@ public class ObjectIterator<T>
             {
                 // Only a cleared token makes this read on; a token still current is taken as the
                 // start of the next value.
-                if (_parser.OooOoO0() == null) { // must point to a token
-                    com.fasterxml.jackson.core.JsonToken t = _parser.o00Oo0();
+                if (_parser.currentToken() == null) { // must point to a token
+                    com.fasterxml.jackson.core.JsonToken t = _parser.nextToken();
                     // two cases: either END_ARRAY for end of sequence;
                     // or null, for "no more events"
                     if (t == null || (t ==  com.fasterxml.jackson.core.JsonToken.END_ARRAY)) {
@@ -252,23 +252,23 @@ public class ObjectIterator<T>
     public void skipChildren() throws IOException
     {
         // If there is nothing to skip, we are done
-        com.fasterxml.jackson.core.OooOOO p = _parser;
+        JsonParserWrapper p = _parser;
         // Already at the sequence level means no part of the failed value is left.
-        if (p.OoooO0() == _seqContext) {
+        if (p.getParsingContext() == _seqContext) {
             return;
         }
 
         // Otherwise read on until back at the sequence level
         while (true) {
-            com.fasterxml.jackson.core.JsonToken t = p.o00Oo0();
+            com.fasterxml.jackson.core.JsonToken t = p.nextToken();
             if ((t == com.fasterxml.jackson.core.JsonToken.END_ARRAY) || (t == com.fasterxml.jackson.core.JsonToken.END_OBJECT)) {
-                if (p.OoooO0() == _seqContext) {
+                if (p.getParsingContext() == _seqContext) {
                     // back at the sequence level: clear the end token and stop
-                    p.OooO();
+                    p.clearCurrentToken();
                     return;
                 }
             } else if ((t == com.fasterxml.jackson.core.JsonToken.START_ARRAY) || (t == com.fasterxml.jackson.core.JsonToken.START_OBJECT)) {
-                p.o0ooOOo();
+                p.skipChildren();
             } else if (t == null) {
                 // End of input stops the skip; advance then goes on to check for another value.
                 return;

@@ -56,7 +56,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public JsonToken o00Oo0() throws IOException, OooOOO0
+    public JsonToken nextToken() throws IOException, OooOOO0
     {
         // Anything buffered?
         if (_nextToken != null) {
@@ -240,7 +240,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public JsonParser o0ooOOo() throws IOException, OooOOO0
+    public JsonParser skipChildren() throws IOException, OooOOO0
     {
         // The children are already in memory, so skipping only turns the start token into its
         // matching end. Clearing the flag stops the next call from descending.
@@ -297,7 +297,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public ParsingContext OoooO0() {
+    public ParsingContext getParsingContext() {
         return _cursor;
     }
 
