@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ia0 extends Oooo000 {
-    public final p60 value;
+    public final JsonArray value;
     public final int size;
     public int currentIndex;
 
-    public ia0(k60 json, p60 value) {
+    public ia0(Json json, JsonArray value) {
         super(json, value, null);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -18,7 +22,7 @@ public final class ia0 extends Oooo000 {
     }
 
     @Override
-    public int decodeElementIndex(og1 descriptor) {
+    public int decodeElementIndex(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.currentIndex;
         // Yields 0 to size-1 once each, then -1 from then on. An empty value yields -1
@@ -33,13 +37,13 @@ public final class ia0 extends Oooo000 {
     }
 
     @Override
-    public String getTagForIndex(og1 desc, int i) {
+    public String getTagForIndex(SerialDescriptor desc, int i) {
         Intrinsics.checkNotNullParameter(desc, "desc");
         return String.valueOf(i);
     }
 
     @Override
-    public g70 getElementByTag(String tag) {
+    public JsonElement getElementByTag(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         // Tags are decimal indices from getTagForIndex. A non-numeric tag throws
         // NumberFormatException.
@@ -47,7 +51,7 @@ public final class ia0 extends Oooo000 {
     }
 
     @Override
-    public p60 getValue() {
+    public JsonArray getValue() {
         return this.value;
     }
 }
