@@ -5,16 +5,17 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Stand-in written for this project for kotlinx.serialization's AbstractJsonTreeDecoder under the
- * obfuscated name the renamed ia0 extends: a decoder that reads a JSON tree element by element.
- * Subclasses give the tree value, number the elements and find an element by its tag.
+ * Stand-in written for this project for kotlinx.serialization's AbstractJsonTreeDecoder
+ * (package-private, with a private constructor), which JsonTreeListDecoder extends: a decoder that
+ * reads a JSON tree element by element. Subclasses give the tree value, number the elements and
+ * find an element by its tag.
  */
-public abstract class Oooo000 {
+public abstract class AbstractJsonTreeDecoder {
     public final Json json;
     public final JsonElement value;
     public final String polymorphicDiscriminator;
 
-    public Oooo000(Json json, JsonElement value, String polymorphicDiscriminator) {
+    public AbstractJsonTreeDecoder(Json json, JsonElement value, String polymorphicDiscriminator) {
         this.json = json;
         this.value = value;
         this.polymorphicDiscriminator = polymorphicDiscriminator;

@@ -6,12 +6,12 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public final class ia0 extends Oooo000 {
+public final class JsonTreeListDecoder extends AbstractJsonTreeDecoder {
     public final JsonArray value;
     public final int size;
     public int currentIndex;
 
-    public ia0(Json json, JsonArray value) {
+    public JsonTreeListDecoder(Json json, JsonArray value) {
         super(json, value, null);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
