@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in written for this project for Simple XML's NodeMap as the renamed XmlElement2 returns it:
+ * Stand-in written for this project for Simple XML's NodeMap as the renamed OutputNode returns it:
  * the attributes of a node; putting one gives back the node.
  */
 public interface AttributeMap<T> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in written for this project for Simple XML's Node as the renamed XmlElement2 extends it: a
+ * Stand-in written for this project for Simple XML's Node as the renamed OutputNode extends it: a
  * named node with a text value.
  */
 public interface AttributeValue {

@@ -10,5 +10,5 @@ public interface ContentDeserializer {
 
     Object getNullValue(JsonReader node) throws Exception;
 
-    void merge(XmlElement2 node, Object value) throws Exception;
+    void merge(OutputNode node, Object value) throws Exception;
 }

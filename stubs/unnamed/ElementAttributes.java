@@ -8,16 +8,16 @@ import java.util.Map;
  * it: the attributes of an output element, name to value in the order they were set; setting one
  * gives back the element.
  */
-public class ElementAttributes implements AttributeMap<XmlElement2> {
-    public final XmlElement2 source;
+public class ElementAttributes implements AttributeMap<OutputNode> {
+    public final OutputNode source;
     private final Map<String, String> values = new LinkedHashMap<>();
 
-    public ElementAttributes(XmlElement2 source) {
+    public ElementAttributes(OutputNode source) {
         this.source = source;
     }
 
     @Override
-    public XmlElement2 put(String name, String value) {
+    public OutputNode put(String name, String value) {
         values.put(name, value);
         return source;
     }

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
  * declare is looked up in its parent's.
  */
 public class ElementNamespaces extends LinkedHashMap<String, String> implements NamespaceLookup {
-    public final XmlElement2 source;
+    public final OutputNode source;
 
-    public ElementNamespaces(XmlElement2 source) {
+    public ElementNamespaces(OutputNode source) {
         this.source = source;
     }
 

@@ -6,11 +6,11 @@ package unnamed;
  * them, and tells whether one has been written yet.
  */
 public interface ElementStore {
-    boolean isEmpty(XmlElement2 node);
+    boolean isEmpty(OutputNode node);
 
-    XmlElement2 getChild(XmlElement2 parent, String name) throws Exception;
+    OutputNode getChild(OutputNode parent, String name) throws Exception;
 
-    void commit(XmlElement2 node) throws Exception;
+    void commit(OutputNode node) throws Exception;
 
-    void remove(XmlElement2 node) throws Exception;
+    void remove(OutputNode node) throws Exception;
 }

@@ -18,7 +18,7 @@ public class ElementWriter {
         return null;
     }
 
-    public void write(XmlElement2 node, Object value) throws Exception {
+    public void write(OutputNode node, Object value) throws Exception {
         node.setValue(String.valueOf(value));
     }
 }

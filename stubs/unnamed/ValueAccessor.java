@@ -18,7 +18,7 @@ public class ValueAccessor {
         return null;
     }
 
-    public boolean validate(TypedAnnotated type, Object value, XmlElement2 node) throws Exception {
+    public boolean validate(TypedAnnotated type, Object value, OutputNode node) throws Exception {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public interface ArgumentResolver {
      */
     boolean supports(TypedAnnotated parameter,
                      Object targetType,
-                     AttributeMap<XmlElement2> requestHeaders,
+                     AttributeMap<OutputNode> requestHeaders,
                      Map requestContext) throws Exception;
 
     /**

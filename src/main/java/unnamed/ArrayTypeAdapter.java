@@ -54,7 +54,7 @@ public class ArrayTypeAdapter implements ValueAccessor2 {
    }
 
    @Override
-   public void store(XmlElement2 schedule, Object target) throws Exception {
+   public void store(OutputNode schedule, Object target) throws Exception {
          int len = Array.getLength(target);
       
          for(int i = 0; i < len; ++i) {

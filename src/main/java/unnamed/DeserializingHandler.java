@@ -22,7 +22,7 @@ public class DeserializingHandler implements ContentDeserializer {
     }
 
     @Override
-    public void serialize(XmlElement2 writer, Object container) throws Exception {
+    public void serialize(OutputNode writer, Object container) throws Exception {
         Map<Object, Object> map = (Map<Object, Object>) container;
         throw null;
     }

@@ -67,7 +67,7 @@ public class MapTypeAdapter implements ValueAccessor2 {
     }
 
     @Override
-    public void store(XmlElement2 xmlElement2, Object object) throws Exception {
+    public void store(OutputNode node, Object object) throws Exception {
         Map map = (Map) object;
         Iterator iterator = map.keySet().iterator();
 

@@ -50,7 +50,7 @@ public class MemberSerializer implements ContentDeserializer
     }
 
     @Override
-    public void deserialize(XmlElement2 reader, Object obj)
+    public void deserialize(OutputNode reader, Object obj)
             throws Exception
     {
         Collection collection = (Collection)obj;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Visits XmlElement2 nodes, directly or through another visitor.
+ * Visits OutputNode nodes, directly or through another visitor.
  */
 public interface NodeVisitor {
-    void visit(XmlElement2 element);
+    void visit(OutputNode element);
 
-    void visitWith(XmlElement2 element, NodeVisitor visitor);
+    void visitWith(OutputNode element, NodeVisitor visitor);
 }

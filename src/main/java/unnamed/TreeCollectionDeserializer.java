@@ -19,11 +19,11 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
         this.elementType = elementType;
     }
 
-    public final void addElements(XmlElement2 parent, Object value, Handler2 namespace) throws Exception {
+    public final void addElements(OutputNode parent, Object value, EscapeMode namespace) throws Exception {
         Collection<Object> data = (Collection) value;
         for (Object element : data) {
             if (element != null) {
-                XmlElement2 inner = parent.getChild(this.fieldName);
+                OutputNode inner = parent.getChild(this.fieldName);
                 // An element is written only when the value accessor's validate returns false for
                 // it.
                 if (!isElementValid(inner, element)) {
@@ -62,18 +62,18 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
     }
 
     @Override // unnamed.ContentDeserializer
-    public void merge(XmlElement2 node, Object value) throws Exception {
-        XmlElement2 n = node.getParent();
+    public void merge(OutputNode node, Object value) throws Exception {
+        OutputNode n = node.getParent();
         // The parent and namespace are taken before the node is removed, so every element can be
         // re-added under the same parent with the original namespace.
-        Handler2 namespace = node.getNamespace();
+        EscapeMode namespace = node.getNamespace();
         if (!node.isEmpty()) {
             node.remove();
         }
         addElements(n, value, namespace);
     }
 
-    public final boolean isElementValid(XmlElement2 n, Object value) throws Exception {
+    public final boolean isElementValid(OutputNode n, Object value) throws Exception {
         return this.valueHandler.validate(this.elementType, value, n);
     }
 

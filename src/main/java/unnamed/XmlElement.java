@@ -6,10 +6,10 @@ package unnamed;
  * a XML <element>...</element> tag.
  *
  */
-public class XmlElement implements XmlElement2 {
+public class XmlElement implements OutputNode {
 
-    public Handler2 escapeMode;
-    public XmlElement2 parent;
+    public EscapeMode escapeMode;
+    public OutputNode parent;
     public NamespaceLookup namespaceContext;
     public ElementStore store;
     public ElementAttributes attributes;
@@ -26,11 +26,11 @@ public class XmlElement implements XmlElement2 {
      * @param store this is the store this element is written to
      * @param name this is the local name of this XML element instance
      */
-    public XmlElement(XmlElement2 parent, ElementStore store, String name){
+    public XmlElement(OutputNode parent, ElementStore store, String name){
        this.namespaceContext = new ElementNamespaces(parent);
        this.attributes = new ElementAttributes(this);
        // Stays INHERIT until setEmpty or setNamespace replaces it.
-       this.escapeMode = Handler2.INHERIT;
+       this.escapeMode = EscapeMode.INHERIT;
        this.store = store;
        this.parent = parent;
        this.name = name;
@@ -40,9 +40,9 @@ public class XmlElement implements XmlElement2 {
     public void setEmpty(boolean empty) {
         // true maps to DATA and false to ESCAPE; INHERIT is never restored this way.
         if(empty){
-            escapeMode = Handler2.DATA;
+            escapeMode = EscapeMode.DATA;
         }else {
-            escapeMode = Handler2.ESCAPE;
+            escapeMode = EscapeMode.ESCAPE;
         }
     }
 
@@ -68,7 +68,7 @@ public class XmlElement implements XmlElement2 {
     }
 
     @Override
-    public void setNamespace(Handler2 handler) {
+    public void setNamespace(EscapeMode handler) {
         escapeMode = handler;
     }
 
@@ -83,7 +83,7 @@ public class XmlElement implements XmlElement2 {
     }
 
     @Override
-    public Handler2 getNamespace() {
+    public EscapeMode getNamespace() {
         return escapeMode;
     }
 
@@ -93,7 +93,7 @@ public class XmlElement implements XmlElement2 {
     }
 
     @Override
-    public XmlElement2 getChild(String name) throws Exception {
+    public OutputNode getChild(String name) throws Exception {
         return store.getChild(this, name);
     }
 
@@ -113,7 +113,7 @@ public class XmlElement implements XmlElement2 {
     }
 
     @Override
-    public XmlElement2 getParent() {
+    public OutputNode getParent() {
         return parent;
     }
 
@@ -133,7 +133,7 @@ public class XmlElement implements XmlElement2 {
     }
 
     @Override
-    public XmlElement2 setAttribute(String name, String value) {
+    public OutputNode setAttribute(String name, String value) {
         // Returns whatever the attribute map's put returns.
         return attributes.put(name, value);
     }

@@ -331,12 +331,12 @@ public class XmlWriter {
     * @param text this is the data that is written to the stream
     * @param data this is the mode used to write the text
     */
-   public void writeText(String text, Handler2 data) throws Exception {
+   public void writeText(String text, EscapeMode data) throws Exception {
       if(state == WriterState.START) {
          writeRawChar('>');
       }
       // DATA writes a CDATA section unescaped. Any other mode escapes the text.
-      if(data == Handler2.DATA) {
+      if(data == EscapeMode.DATA) {
          writeCData(text);
       } else {
          writeEscaped(text);

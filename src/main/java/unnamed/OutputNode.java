@@ -3,7 +3,7 @@ package unnamed;
 /**
  * XML element with name, namespace, prefix, value, attributes and parent and child lookup.
  */
-public interface XmlElement2 extends AttributeValue {
+public interface OutputNode extends AttributeValue {
    String getName2();
 
    void setName(String name);
@@ -12,9 +12,9 @@ public interface XmlElement2 extends AttributeValue {
 
    void setEmpty(boolean empty);
 
-   Handler2 getNamespace();
+   EscapeMode getNamespace();
 
-   void setNamespace(Handler2 namespace);
+   void setNamespace(EscapeMode namespace);
 
    String getPrefix();
 
@@ -24,13 +24,13 @@ public interface XmlElement2 extends AttributeValue {
 
    Document getDocument();
 
-   XmlElement2 getParent();
+   OutputNode getParent();
 
-   XmlElement2 getChild(String name) throws Exception;
+   OutputNode getChild(String name) throws Exception;
 
-   AttributeMap<XmlElement2> getAttributes();
+   AttributeMap<OutputNode> getAttributes();
 
-   XmlElement2 setAttribute(String name, String value);
+   OutputNode setAttribute(String name, String value);
 
    /**
     * Removing and committing may throw.
