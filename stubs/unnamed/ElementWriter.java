@@ -6,10 +6,10 @@ package unnamed;
  * input node here has no text to read, so reading gives no value (null).
  */
 public class ElementWriter {
-    public final Context2 context;
+    public final XmlContext context;
     public final TypedAnnotated type;
 
-    public ElementWriter(Context2 context, TypedAnnotated type) {
+    public ElementWriter(XmlContext context, TypedAnnotated type) {
         this.context = context;
         this.type = type;
     }

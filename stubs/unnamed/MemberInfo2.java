@@ -32,7 +32,7 @@ public interface MemberInfo2 {
 
     Option getFallback();
 
-    Resolution resolve(Context2 context);
+    Resolution resolve(XmlContext context);
 
     Option getDefaults();
 

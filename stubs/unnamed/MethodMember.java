@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class MethodMember implements MemberInfo2 {
     public final Declaration detail;
-    public final Context3 support;
+    public final XmlSupport support;
 
-    public MethodMember(Declaration detail, Context3 support) {
+    public MethodMember(Declaration detail, XmlSupport support) {
         this.detail = detail;
         this.support = support;
     }
@@ -78,7 +78,7 @@ public class MethodMember implements MemberInfo2 {
     }
 
     @Override
-    public Resolution resolve(Context2 context) {
+    public Resolution resolve(XmlContext context) {
         return null;
     }
 

@@ -6,10 +6,10 @@ package unnamed;
  * no value is already written for a node (validate gives false), so every element is written.
  */
 public class ValueAccessor {
-    public final Context2 context;
+    public final XmlContext context;
     public final TypedAnnotated type;
 
-    public ValueAccessor(Context2 context, TypedAnnotated type) {
+    public ValueAccessor(XmlContext context, TypedAnnotated type) {
         this.context = context;
         this.type = type;
     }

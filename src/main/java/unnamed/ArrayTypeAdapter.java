@@ -10,7 +10,7 @@ public class ArrayTypeAdapter implements ValueAccessor2 {
    public final TypedAnnotated componentType;
    public final TypedAnnotated arrayType;
 
-   public ArrayTypeAdapter(Context2 source, TypedAnnotated arrayType, TypedAnnotated componentType, String fieldName){
+   public ArrayTypeAdapter(XmlContext source, TypedAnnotated arrayType, TypedAnnotated componentType, String fieldName){
       this.objectReader = new ArrayConstructorNode(source, arrayType);
       this.valueWriter = new ValueWriter(source);
       this.fieldName = fieldName;

@@ -7,7 +7,7 @@ import java.util.Map;
  * lookup, so deserializers must be keyed by mapped names.
  */
 public class DeserializingHandler implements ContentDeserializer {
-    public final Context2 provider;
+    public final XmlContext provider;
     public final TypedAnnotated resolver;
     public final PathSegments nameMapper;
     public final NamedMap deserializers;
@@ -36,7 +36,7 @@ public class DeserializingHandler implements ContentDeserializer {
         return deserializer.serialize(reader);
     }
 
-    public DeserializingHandler(Context2 provider, NamedMapSource deserializers, PathSegments nameMapper, TypedAnnotated resolver) throws Exception {
+    public DeserializingHandler(XmlContext provider, NamedMapSource deserializers, PathSegments nameMapper, TypedAnnotated resolver) throws Exception {
         this.deserializers = deserializers.getMap();
         this.config = provider.getConfig();
         this.provider = provider;

@@ -9,8 +9,8 @@ public class MapTypeAdapter implements ValueAccessor2 {
     public ValueAccessor2 keyAdapter;
     public final StateResolver resolver;
 
-    public MapTypeAdapter(Context2 context2, Environment environment, TypedAnnotated typedAnnotated) throws Exception {
-        resolver = new StateResolver(context2, typedAnnotated);
+    public MapTypeAdapter(XmlContext context, Environment environment, TypedAnnotated typedAnnotated) throws Exception {
+        resolver = new StateResolver(context, typedAnnotated);
         throw null;
     }
 

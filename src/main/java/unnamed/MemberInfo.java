@@ -13,7 +13,7 @@ public interface MemberInfo {
 
     ConstructorInfo getConstructorInfo() throws Exception;
 
-    ValueAccessor2 getConverterFor(Context2 context) throws Exception;
+    ValueAccessor2 getConverterFor(XmlContext context) throws Exception;
 
     TypedAnnotated getFieldInfo() throws Exception;
 
@@ -51,7 +51,7 @@ public interface MemberInfo {
 
     boolean isText();
 
-    Object readValue(Context2 context) throws Exception;
+    Object readValue(XmlContext context) throws Exception;
 
     Class getType();
 

@@ -7,13 +7,13 @@ public class MemberSerializer implements ContentDeserializer
     public final NamedMap serializers;
     public final TypedAnnotated converter;
     public final PathSegments nameResolver;
-    public final Context2 factory;
+    public final XmlContext factory;
     public final SerializerContext context;
 
     /**
      * Serializers come from the provider and the context from the factory, both fetched once here.
      */
-    public MemberSerializer(Context2 factory, SerializerProvider provider, PathSegments nameResolver, TypedAnnotated converter)
+    public MemberSerializer(XmlContext factory, SerializerProvider provider, PathSegments nameResolver, TypedAnnotated converter)
             throws Exception
     {
         this.serializers = provider.getSerializers();

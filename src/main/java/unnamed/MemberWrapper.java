@@ -76,7 +76,7 @@ public class MemberWrapper implements MemberInfo2 {
     }
 
     @Override
-    public Resolution resolve(Context2 context) {
+    public Resolution resolve(XmlContext context) {
         return delegate.resolve(context);
     }
 
@@ -126,7 +126,7 @@ public class MemberWrapper implements MemberInfo2 {
     }
 
     public MemberWrapper(Declaration param,
-                   Context3 builder) throws Exception {
+                   XmlSupport builder) throws Exception {
         super();
         // The field has to exist first because the MethodMember wraps it; if either constructor
         // throws, no wrapper is created.

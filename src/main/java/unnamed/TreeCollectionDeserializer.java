@@ -12,7 +12,7 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
     public final String fieldName;
     public final ValueAccessor valueHandler;
 
-    public TreeCollectionDeserializer(Context2 context, TypedAnnotated type, TypedAnnotated elementType, String fieldName) {
+    public TreeCollectionDeserializer(XmlContext context, TypedAnnotated type, TypedAnnotated elementType, String fieldName) {
         this.valueHandler = new ValueAccessor(context, type);
         this.elementSetter = new ElementWriter(context, elementType);
         this.fieldName = fieldName;

@@ -11,7 +11,7 @@ public class TypedLoader {
     public final Class             type;
     public final Cache<PathSegments>   cache = new MapCache<>();
 
-    public TypedLoader(final Declaration dexItem, final Context3 context) {
+    public TypedLoader(final Declaration dexItem, final XmlSupport context) {
         this.loader = context.getExpression();
         this.type = dexItem.getType();
     }

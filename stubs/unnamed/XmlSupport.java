@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in written for this project for Simple XML's Support/Context as the renamed TypedLoader
  * reads it: the format in use.
  */
-public interface Context3 {
+public interface XmlSupport {
     Expression getExpression();
 }
