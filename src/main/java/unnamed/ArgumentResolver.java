@@ -24,7 +24,7 @@ public interface ArgumentResolver {
      * @return the resolved value
      * @throws Exception if any error occurs during resolution
      */
-    Converter2 resolve(TypedAnnotated parameter,
+    ResolvedValue resolve(TypedAnnotated parameter,
                        AttributeMap<JsonReader> contentType,
                        Map requestContext) throws Exception;
 }

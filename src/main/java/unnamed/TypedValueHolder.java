@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TypedValueHolder implements Converter2 {
+public class TypedValueHolder implements ResolvedValue {
     public Class type;
     public Object value;
 
