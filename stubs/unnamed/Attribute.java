@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in written for this project for Simple XML's Label list entry (an attribute or element label of a class) as the renamed MemberInfo2 lists it. Nothing reads it yet, so it has no members.
+ * Stand-in written for this project for Simple XML's Label list entry (an attribute or element label of a class) as the renamed ClassScanner lists it. Nothing reads it yet, so it has no members.
  */
 public interface Attribute {
 }

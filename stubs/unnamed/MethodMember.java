@@ -8,7 +8,7 @@ import java.util.List;
  * a plain one. It knows the class's name and type from the detail it is made with and reads the
  * @Order annotation of the class; it finds no labels, creators or callbacks (empty list, null).
  */
-public class MethodMember implements MemberInfo2 {
+public class MethodMember implements ClassScanner {
     public final Declaration detail;
     public final XmlSupport support;
 

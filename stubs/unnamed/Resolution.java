@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in written for this project for Simple XML's Caller as resolved for a context, as the renamed MemberInfo2 gives it. Nothing reads it yet, so it has no members.
+ * Stand-in written for this project for Simple XML's Caller as resolved for a context, as the renamed ClassScanner gives it. Nothing reads it yet, so it has no members.
  */
 public interface Resolution {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
-public class ArrayTypeAdapter implements ValueAccessor2 {
+public class ArrayTypeAdapter implements XmlConverter {
 
    public final ArrayConstructorNode objectReader;
    public final ValueWriter valueWriter;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public class MapTypeAdapter implements ValueAccessor2 {
+public class MapTypeAdapter implements XmlConverter {
 
-    public ValueAccessor2 valueAdapter;
-    public ValueAccessor2 keyAdapter;
+    public XmlConverter valueAdapter;
+    public XmlConverter keyAdapter;
     public final StateResolver resolver;
 
     public MapTypeAdapter(XmlContext context, Environment environment, TypedAnnotated typedAnnotated) throws Exception {

@@ -13,7 +13,7 @@ public interface MemberInfo {
 
     ConstructorInfo getConstructorInfo() throws Exception;
 
-    ValueAccessor2 getConverterFor(XmlContext context) throws Exception;
+    XmlConverter getConverterFor(XmlContext context) throws Exception;
 
     TypedAnnotated getFieldInfo() throws Exception;
 

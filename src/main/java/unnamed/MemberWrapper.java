@@ -6,14 +6,14 @@ import java.util.List;
  * Takes its name from descriptor and forwards every other member to delegate, both built over the
  * same field.
  */
-public class MemberWrapper implements MemberInfo2 {
+public class MemberWrapper implements ClassScanner {
 
     /**
      * Public and not final; assigning it alone breaks its pairing with delegate.
      */
     public Declaration descriptor;
 
-    public MemberInfo2 delegate;
+    public ClassScanner delegate;
 
     @Override
     public String getName() {

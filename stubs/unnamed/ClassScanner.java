@@ -7,7 +7,7 @@ import java.util.List;
  * implements it: what is known of how a class maps to XML: its name and type, its labels, text
  * and version labels, its creators, its callbacks and its order.
  */
-public interface MemberInfo2 {
+public interface ClassScanner {
     String getName();
 
     List<Attribute> getItems();
