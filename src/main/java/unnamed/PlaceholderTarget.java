@@ -8,19 +8,19 @@ import androidx.annotation.Nullable;
  * Base target with empty load and lifecycle callbacks, so subclasses override only what they need.
  */
 @Deprecated
-public abstract class PlaceholderTarget<Z> implements Target2<Z> {
+public abstract class PlaceholderTarget<Z> implements LoadTarget<Z> {
    
 	/**
 	 * Holds whatever setRequest last stored; getRequest returns null until then.
 	 */
-	public Animation2 request;
+	public LoadRequest request;
 
     @Override
     public void onLoadFailed(@Nullable Drawable errorDrawable) {
     }
 
     @Override
-    @Nullable public Animation2 getRequest() {
+    @Nullable public LoadRequest getRequest() {
         return request;
     }
 
@@ -30,7 +30,7 @@ public abstract class PlaceholderTarget<Z> implements Target2<Z> {
     @Override public void onStart() {
     }
 
-    @Override public void setRequest(@Nullable Animation2 request) {
+    @Override public void setRequest(@Nullable LoadRequest request) {
         this.request = request;
     }
 

@@ -1,20 +1,20 @@
-// Stand-in written for this project for Glide's Target, as the code names it (Target2), with its
-// request typed as the project's Animation2: what a load reports to the thing it loads into, and
+// Stand-in written for this project for Glide's Target, as the code names it (LoadTarget), with its
+// request typed as the project's LoadRequest: what a load reports to the thing it loads into, and
 // the owner's lifecycle. Only the members the code overrides are declared.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public interface Target2<R> {
+public interface LoadTarget<R> {
     void onLoadStarted(Drawable placeholder);
 
     void onLoadFailed(Drawable errorDrawable);
 
     void onLoadCleared(Drawable placeholder);
 
-    void setRequest(Animation2 request);
+    void setRequest(LoadRequest request);
 
-    Animation2 getRequest();
+    LoadRequest getRequest();
 
     void onStart();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Controls for an animation plus queries on its state and chaining.
+ * Controls for a load request plus queries on its state and chaining.
  */
-public interface Animation2 {
+public interface LoadRequest {
     void start();
 
     void pause();
@@ -16,7 +16,7 @@ public interface Animation2 {
 
     boolean isFinished();
 
-    boolean isChainedTo(Animation2 animation2);
+    boolean isChainedTo(LoadRequest request);
 
     void clear();
 }
