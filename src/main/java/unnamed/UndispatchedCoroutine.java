@@ -12,7 +12,7 @@ public final class UndispatchedCoroutine<T> extends AbstractCoroutine<T> {
    /**
     * ThreadLocal, so saved context is seen only on the thread that stored it.
     */
-   public ThreadLocal<Pair2<CoroutineContext, Object>> contextHolder = new ThreadLocal<>();
+   public ThreadLocal<Pair<CoroutineContext, Object>> contextHolder = new ThreadLocal<>();
 
    public UndispatchedCoroutine(CoroutineContext context, Continuation<? super T> uCont) {
       // Adds the ContinuationInterceptorKey element when the context has no entry under that key.
@@ -41,7 +41,7 @@ public final class UndispatchedCoroutine<T> extends AbstractCoroutine<T> {
    public void afterResume(Object state) {
       // Any saved context is restored and cleared before the continuation's own context is
       // applied.
-      Pair2<CoroutineContext, Object> saved = this.contextHolder.get();
+      Pair<CoroutineContext, Object> saved = this.contextHolder.get();
       UndispatchedCoroutine undispatched = null;
       if (saved != null) {
          ThreadContext.restoreThreadContext(saved.component1(), saved.component2());

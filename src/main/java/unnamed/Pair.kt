@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 
-public data class Pair2<out A, out B>(
+public data class Pair<out A, out B>(
     public val first: A,
     public val second: B ): Serializable {
 
