@@ -13,7 +13,7 @@ public final class JsonNull extends PrimitiveElement {
     public static final JsonNull INSTANCE = new JsonNull();
 
     public static final String NULL_TEXT = "null";
-    public static final ValueHolder2<TypedDescriptor<Object>> serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, JsonNullSerializerLazy.INSTANCE);
+    public static final LazyValue<TypedDescriptor<Object>> serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, JsonNullSerializerLazy.INSTANCE);
 
     public JsonNull() {
         // Holds no content; getContent supplies the "null" text instead.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine whose body is created up front and started cancellably when the coroutine starts.
  */
-public final class LaunchCoroutine<T> extends AbstractCoroutine2<T> {
+public final class LaunchCoroutine<T> extends StandaloneCoroutine<T> {
     public final Continuation<Unit> coroutine;
 
     /**

@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class AbstractCoroutine2<T> extends AbstractCoroutine<T> {
+public abstract class StandaloneCoroutine<T> extends AbstractCoroutine<T> {
 
-    public AbstractCoroutine2(CoroutineContext parentContext, boolean active) {
+    public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 }

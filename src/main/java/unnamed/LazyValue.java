@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Read-only access to one value of type T.
  */
-public interface ValueHolder2<T> {
+public interface LazyValue<T> {
   public T getValue();
 }

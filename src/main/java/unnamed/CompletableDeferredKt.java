@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class ResultUtils2 {
+public final class CompletableDeferredKt {
    public static final <T> CompletableValue<T> create(Job parent) {
       return new CompletableDeferredImpl<>(parent);
    }

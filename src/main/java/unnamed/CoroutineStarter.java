@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Wraps the intrinsic startCoroutine declarations. */
-public final class CoroutineStarter2 {
+public final class CoroutineStarter {
 
   /**
    * Creates a coroutine from the given block, intercepts it and starts it.
