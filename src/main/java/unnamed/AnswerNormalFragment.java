@@ -850,7 +850,7 @@ public class AnswerNormalFragment extends BaseFragment {
                                                         // Display failures are only logged. No retry or
                                                         // reload happens here, so another load must come
                                                         // from elsewhere.
-                                                        Logger3.log("Applovin", "onAdDisplayFailed");
+                                                        DebugLog.log("Applovin", "onAdDisplayFailed");
                                                         localObject = "\u06e4\u06e8\u06d7\u06d8\u06d9\u06e5\u06da\u06d7\u06da\u06e1\u06e5\u06d6\u06dc\u06d7\u06e6\u06e8\u06e6\u06df";
                                                         break;
                                                 }
@@ -880,7 +880,7 @@ public class AnswerNormalFragment extends BaseFragment {
                                             while (true) {
                                                 switch (localObject.hashCode() ^ 0x61 ^ 0x2db6fc9a) {
                                                     case -1893112507:
-                                                        Logger3.log("Applovin", "onAdHidden");
+                                                        DebugLog.log("Applovin", "onAdHidden");
                                                         localObject = "\u06e7\u06e1\u06ec\u06e8\u06d9\u06e8\u06db\u06d6\u06e6\u06e4\u06dc\u06e1\u06e4\u06e5\u06e1\u06d9\u06e1\u06e7";
                                                         break;
                                                     case -1375869799:
@@ -928,7 +928,7 @@ public class AnswerNormalFragment extends BaseFragment {
                                                     case 1011255777:
                                                         // Load failures are only logged and are not retried
                                                         // from this callback.
-                                                        Logger3.log("Applovin", "onAdLoadFailed");
+                                                        DebugLog.log("Applovin", "onAdLoadFailed");
                                                         localObject = "\u06d8\u06e7\u06d7\u06e6\u06d9\u06eb\u06dc\u06e1\u06e6\u06d6\u06e1\u06d6\u06dc\u06e6\u06da\u06e5\u06e4\u06e6\u06d8\u06e2\u06da\u06e2";
                                                         break;
                                                 }
@@ -946,7 +946,7 @@ public class AnswerNormalFragment extends BaseFragment {
                                                     case 516136261:
                                                         return;
                                                     case 915898354:
-                                                        Logger3.log("Applovin", "onAdLoaded");
+                                                        DebugLog.log("Applovin", "onAdLoaded");
                                                         localObject = "\u06da\u06e2\u06d6\u06e4\u06e6\u06d6\u06db\u06e2\u06dc\u06d8\u06df\u06d9\u06d6\u06df\u06d7\u06d9\u06d7\u06d7\u06e1\u06d8\u06d9\u06e4\u06e0\u06e1\u06d8\u06d8";
                                                         break;
                                                     case 1322508949:
@@ -984,7 +984,7 @@ public class AnswerNormalFragment extends BaseFragment {
                                                     case -1382271562:
                                                         return;
                                                     case -287044546:
-                                                        Logger3.log("Applovin", "onRewardedVideoStarted");
+                                                        DebugLog.log("Applovin", "onRewardedVideoStarted");
                                                         localObject = "\u06eb\u06e5\u06d6\u06d8\u06e8\u06eb\u06db\u06db\u06ec\u06da\u06eb\u06e6\u06e6\u06d8\u06eb\u06df\u06e4";
                                                         break;
                                                     case 2009088268:

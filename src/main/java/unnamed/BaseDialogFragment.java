@@ -93,7 +93,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding, VM extends 
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    Logger3.debug(getClass().getSimpleName(), "onCreate() ");
+    DebugLog.debug(getClass().getSimpleName(), "onCreate() ");
 
     if (viewModel == null) {
       // Index 1 is VM. If it can't be resolved, viewModel stays null and ViewHelper receives null.
@@ -112,7 +112,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding, VM extends 
   @Nullable
   @CallSuper
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    Logger3.debug(getClass().getSimpleName(), "onCreateView() ");
+    DebugLog.debug(getClass().getSimpleName(), "onCreateView() ");
 
     binding = createBinding(inflater, container);
     binding.setLifecycleOwner(this);
@@ -132,7 +132,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding, VM extends 
   @CallSuper
   @Override
   public final void onDestroyView() {
-    Logger3.debug(getClass().getSimpleName(), "onDestroyView() ");
+    DebugLog.debug(getClass().getSimpleName(), "onDestroyView() ");
 
     super.onDestroyView();
 
@@ -186,7 +186,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding, VM extends 
   public void onStart() {
     super.onStart();
 
-    Logger3.debug(getClass().getSimpleName(), "onStart() ");
+    DebugLog.debug(getClass().getSimpleName(), "onStart() ");
 
     if (getDialog() == null) {
       return;
@@ -353,12 +353,12 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding, VM extends 
   }
 
   public void initData2() {
-    Logger3.debug(getClass().getSimpleName(), "initData() ");
+    DebugLog.debug(getClass().getSimpleName(), "initData() ");
 
   }
 
 
   public void initView2() {
-    Logger3.debug(getClass().getSimpleName(), "initView() ");
+    DebugLog.debug(getClass().getSimpleName(), "initView() ");
   }
 }

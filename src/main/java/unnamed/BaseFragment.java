@@ -35,7 +35,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger3.debug(getClass().getSimpleName(), "onCreate() ");
+        DebugLog.debug(getClass().getSimpleName(), "onCreate() ");
         if (viewModel == null) {
             Class viewModelClass = TypeUtils.getTypeArgumentOf(this, 1);
             if (viewModelClass != null && BaseViewModel.class.isAssignableFrom(viewModelClass)) {

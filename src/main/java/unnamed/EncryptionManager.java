@@ -46,7 +46,7 @@ public final class EncryptionManager {
   public final void initKeyStore() throws KeyStoreException, CertificateException, NoSuchAlgorithmException, IOException,
           NoSuchProviderException, InvalidAlgorithmParameterException, UnrecoverableEntryException, NoSuchPaddingException, InvalidKeyException {
 
-    Logger2.log("%s : init", "EncryptionManager");
+    StorageLogger.log("%s : init", "EncryptionManager");
 
     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
     // The Android key store takes no input stream, so it is loaded with null.

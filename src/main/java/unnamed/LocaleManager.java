@@ -76,7 +76,7 @@ public class LocaleManager {
 
     public static void logSystemLanguage() {
         String language = LocaleList.getDefault().get(0).getLanguage();
-        Logger3.log("LocaleManageUtil",language);
+        DebugLog.log("LocaleManageUtil",language);
     }
 
 

@@ -29,7 +29,7 @@ import unnamed.BaseDialogFragment;
 import unnamed.BaseFragment;
 import unnamed.HomeKeyReceiver;
 import unnamed.ImmersionBar;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.ResultManager;
 import unnamed.TypeUtils;
 import unnamed.ViewHelper;
@@ -225,7 +225,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     public void onDestroy() {
         // The view model and binding are released before releaseResources and before
         // super.onDestroy.
-        Logger3.log(getClass().getSimpleName() + " onDestroy");
+        DebugLog.log(getClass().getSimpleName() + " onDestroy");
         if (viewModel != null) {
             viewModel.onDestroy();
         }
@@ -239,7 +239,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onPause() {
         super.onPause();
-        Logger3.log(getClass().getSimpleName(), "onPause() ");
+        DebugLog.log(getClass().getSimpleName(), "onPause() ");
         if (homeKeyReceiver != null) {
             homeKeyReceiver.onPause();
         }
@@ -249,7 +249,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      * 从停止状态恢复时调用
      */
     public void onPauseRevert2() {
-        Logger3.log(getClass().getSimpleName(), "onPauseRevert() ");
+        DebugLog.log(getClass().getSimpleName(), "onPauseRevert() ");
     }
 
     public void setHomeKeyListener(HomeKeyReceiver.OnHomePressedListener listener) {
@@ -262,7 +262,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onResume() {
         super.onResume();
-        Logger3.log(getClass().getSimpleName(), "onResume() ");
+        DebugLog.log(getClass().getSimpleName(), "onResume() ");
         if (homeKeyReceiver != null) {
             homeKeyReceiver.onResume();
         }
@@ -277,14 +277,14 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
             stopped = false;
             onPauseRevert2();
         }
-        Logger3.log(getClass().getSimpleName(), "onStart() ");
+        DebugLog.log(getClass().getSimpleName(), "onStart() ");
     }
 
     @Override
     public void onStop() {
         stopped = true;
         super.onStop();
-        Logger3.log(getClass().getSimpleName(), "onStop() ");
+        DebugLog.log(getClass().getSimpleName(), "onStop() ");
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.Logger3;
+import unnamed.DebugLog;
 
 public class TranslucentBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public int scrollRange = 0;
@@ -20,7 +20,7 @@ public class TranslucentBehavior<V extends View> extends CoordinatorLayout.Behav
 
     @Override
     public boolean onDependentViewChanged(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull View dependency) {
-        Logger3.log("dependency", String.valueOf(dependency.getY()));
+        DebugLog.log("dependency", String.valueOf(dependency.getY()));
         // The range is measured once, on the first callback, and cached after that.
         if (scrollRange == 0) {
             int bottom = child.getBottom();

@@ -6,10 +6,10 @@ import android.util.Log;
  * Stand-in written for this project for the ad SDK's logger that EncryptionManager calls
  * (Digital Turbine storage code): formats the message and writes it to the Android log.
  */
-public final class Logger2 {
+public final class StorageLogger {
     private static final String TAG = "Logger2";
 
-    private Logger2() {
+    private StorageLogger() {
     }
 
     public static void log(String format, Object... args) {

@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * Debug log of the base classes.
  */
-public final class Logger3 {
+public final class DebugLog {
     private static final String TAG = "Logger3";
 
-    private Logger3() {
+    private DebugLog() {
     }
 
     public static void log(String msg) {
