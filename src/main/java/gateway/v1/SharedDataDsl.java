@@ -58,7 +58,7 @@ public final class SharedDataDsl {
 
 
     /**
-     * Takes a DeveloperConsent message, not the DeveloperConsentOption that DeveloperConsentDsl2
+     * Takes a DeveloperConsent message, not the DeveloperConsentOption that DeveloperConsentOptionDsl
      * builds.
      */
     public final void setDeveloperConsent(DeveloperConsentOuterClass$DeveloperConsent value) {

@@ -12,13 +12,13 @@ import unnamed.ConsentType;
  * Wraps a DeveloperConsentOption builder. The setters write straight into it, and _build takes the
  * state at the moment of the call.
  */
-public final class DeveloperConsentDsl2 {
+public final class DeveloperConsentOptionDsl {
 
     public static final Companion Companion = new Companion(null);
 
     public final DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder;
 
-    public DeveloperConsentDsl2(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder) {
+    public DeveloperConsentOptionDsl(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder) {
         this.builder = builder;
     }
 
@@ -41,7 +41,7 @@ public final class DeveloperConsentDsl2 {
     }
 
     // Overload taking an unused constructor marker.
-    public DeveloperConsentDsl2(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder, DefaultConstructorMarker marker) {
+    public DeveloperConsentOptionDsl(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -65,9 +65,9 @@ public final class DeveloperConsentDsl2 {
     }
 
     public static final class Companion {
-        public final DeveloperConsentDsl2 _create$gateway_v1_developer_consent_option(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder) {
+        public final DeveloperConsentOptionDsl _create$gateway_v1_developer_consent_option(DeveloperConsentOuterClass$DeveloperConsentOption.Builder builder) {
             Intrinsics.checkNotNullParameter(builder, "builder");
-            return new DeveloperConsentDsl2( /* _builder = */builder, null);
+            return new DeveloperConsentOptionDsl( /* _builder = */builder, null);
         }
 
         public Companion() {
