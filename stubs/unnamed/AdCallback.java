@@ -2,7 +2,7 @@
 // an ad service no registry serves). An interstitial ad's events as the adapter reports them.
 package unnamed;
 
-public interface AdCallback extends AdListener2 {
+public interface AdCallback extends BaseAdListener {
     void onAdFailedToShow(int code, String message);
 
     void onAdImpression();

@@ -2,7 +2,7 @@
 // an ad service no registry serves). A rewarded ad's events as the adapter reports them.
 package unnamed;
 
-public interface AdListener extends AdListener2 {
+public interface AdListener extends BaseAdListener {
     void onUserEarnedReward();
 
     void onAdFailedToShow(int code, String message);

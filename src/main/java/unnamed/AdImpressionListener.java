@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds an impression callback to AdListener2.
+ * Adds an impression callback to BaseAdListener.
  */
-public interface AdImpressionListener extends AdListener2 {
+public interface AdImpressionListener extends BaseAdListener {
     void onAdImpression();
 }

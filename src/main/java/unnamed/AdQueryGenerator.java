@@ -8,9 +8,9 @@ import com.google.android.gms.ads.query.QueryInfo;
 
 public class AdQueryGenerator extends AdGenerator {
 
-    public AdRequestFactory2 requestFactory;
+    public QueryRequestFactory requestFactory;
 
-    public AdQueryGenerator(AdRequestFactory2 requestFactory) {
+    public AdQueryGenerator(QueryRequestFactory requestFactory) {
         this.requestFactory = requestFactory;
     }
 

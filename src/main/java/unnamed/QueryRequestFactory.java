@@ -3,9 +3,9 @@ package unnamed;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 
-public class AdRequestFactory2
+public class QueryRequestFactory
 {
-	public AdRequestFactory2(AdInfoProvider config)
+	public QueryRequestFactory(AdInfoProvider config)
 	{
 		requestConfig = config;
 	}

@@ -3,7 +3,7 @@
 // for a failed load).
 package unnamed;
 
-public interface AdListener2 {
+public interface BaseAdListener {
     void onAdLoaded();
 
     void onAdFailedToLoad(int code, String message);
