@@ -2,7 +2,7 @@ package com.app.hubert.guide.lifecycle;
 
 import android.app.Fragment;
 
-import unnamed.LifecycleObserver2;
+import unnamed.FragmentLifecycleListener;
 import unnamed.LogUtil;
 
 /**
@@ -14,7 +14,7 @@ public class ListenerFragment extends Fragment {
     /**
      * Must be set before onStart, since every callback calls it without a null check.
      */
-    public LifecycleObserver2 lifecycleListener;
+    public FragmentLifecycleListener lifecycleListener;
 
     @Override
     public void onDestroy() {
@@ -42,7 +42,7 @@ public class ListenerFragment extends Fragment {
         lifecycleListener.onStop();
     }
 
-    public void setLifecycleListener(LifecycleObserver2 listener) {
+    public void setLifecycleListener(FragmentLifecycleListener listener) {
         this.lifecycleListener = listener;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks named after fragment lifecycle stages, one method per stage.
  */
-public interface LifecycleObserver2
+public interface FragmentLifecycleListener
 {
     void onStart();
 
