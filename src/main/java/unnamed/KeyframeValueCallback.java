@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-public class AnimatableValue2<T> {
+public class KeyframeValueCallback<T> {
     @Nullable public T value;
     /**
      * A single segment is reused and overwritten by every interpolateValue call. Do not keep a
@@ -12,7 +12,7 @@ public class AnimatableValue2<T> {
     public final TweenSegment<T> keyframe = new TweenSegment<>();
     @Nullable public BaseKeyframeAnimation<?, ?> animation;
 
-    public AnimatableValue2(@Nullable T val) {
+    public KeyframeValueCallback(@Nullable T val) {
         this.value = val;
     }
 
