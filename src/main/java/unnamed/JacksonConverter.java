@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface Converter3<IN, OUT> {
+public interface JacksonConverter<IN, OUT> {
 
-    public abstract class BaseConverter implements Converter3<Object, Object> {
+    public abstract class BaseConverter implements JacksonConverter<Object, Object> {
     }
 
     OUT convert(IN value);
