@@ -12,9 +12,9 @@ public interface OutputNode extends AttributeValue {
 
    void setEmpty(boolean empty);
 
-   EscapeMode getNamespace();
+   EscapeMode getMode();
 
-   void setNamespace(EscapeMode namespace);
+   void setMode(EscapeMode mode);
 
    String getPrefix();
 

@@ -19,7 +19,7 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
         this.elementType = elementType;
     }
 
-    public final void addElements(OutputNode parent, Object value, EscapeMode namespace) throws Exception {
+    public final void addElements(OutputNode parent, Object value, EscapeMode mode) throws Exception {
         Collection<Object> data = (Collection) value;
         for (Object element : data) {
             if (element != null) {
@@ -27,7 +27,7 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
                 // An element is written only when the value accessor's validate returns false for
                 // it.
                 if (!isElementValid(inner, element)) {
-                    inner.setNamespace(namespace);
+                    inner.setMode(mode);
                     this.elementSetter.write(inner, element);
                 }
             }
@@ -64,13 +64,13 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
     @Override // unnamed.ContentDeserializer
     public void merge(OutputNode node, Object value) throws Exception {
         OutputNode n = node.getParent();
-        // The parent and namespace are taken before the node is removed, so every element can be
-        // re-added under the same parent with the original namespace.
-        EscapeMode namespace = node.getNamespace();
+        // The parent and mode are taken before the node is removed, so every element can be
+        // re-added under the same parent with the original mode.
+        EscapeMode mode = node.getMode();
         if (!node.isEmpty()) {
             node.remove();
         }
-        addElements(n, value, namespace);
+        addElements(n, value, mode);
     }
 
     public final boolean isElementValid(OutputNode n, Object value) throws Exception {

@@ -29,7 +29,7 @@ public class XmlElement implements OutputNode {
     public XmlElement(OutputNode parent, ElementStore store, String name){
        this.namespaceContext = new ElementNamespaces(parent);
        this.attributes = new ElementAttributes(this);
-       // Stays INHERIT until setEmpty or setNamespace replaces it.
+       // Stays INHERIT until setEmpty or setMode replaces it.
        this.escapeMode = EscapeMode.INHERIT;
        this.store = store;
        this.parent = parent;
@@ -68,8 +68,8 @@ public class XmlElement implements OutputNode {
     }
 
     @Override
-    public void setNamespace(EscapeMode handler) {
-        escapeMode = handler;
+    public void setMode(EscapeMode mode) {
+        escapeMode = mode;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class XmlElement implements OutputNode {
     }
 
     @Override
-    public EscapeMode getNamespace() {
+    public EscapeMode getMode() {
         return escapeMode;
     }
 
