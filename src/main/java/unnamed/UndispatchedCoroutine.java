@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Coroutine that resumes its continuation with thread context saved and restored per thread.
  */
-public final class UndispatchedCoroutine<T> extends AbstractCoroutine<T> {
+public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
    /**
     * ThreadLocal, so saved context is seen only on the thread that stored it.
     */
