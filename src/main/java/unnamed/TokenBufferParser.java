@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.Base64Variant;
 import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.OooOOO0;
+import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.core.TreeNode;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public ObjectCodec OooOo0O() {
+    public ObjectCodec getCodec() {
         return _objectCodec;
     }
 
@@ -56,7 +56,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public JsonToken nextToken() throws IOException, OooOOO0
+    public JsonToken nextToken() throws IOException, JsonParseException
     {
         // Anything buffered?
         if (_nextToken != null) {
@@ -103,7 +103,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public String OoooO()
+    public String getText()
     {
         if (closed) {
             return null;
@@ -136,50 +136,50 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public BigDecimal OooOoo0()
-            throws IOException, OooOOO0 {
+    public BigDecimal getDecimalValue()
+            throws IOException, JsonParseException {
         return getCurrentNumericToken().decimalValue();
     }
 
     @Override
-    public BigInteger OooOOO0()
-            throws IOException, OooOOO0 {
+    public BigInteger getBigIntegerValue()
+            throws IOException, JsonParseException {
         return getCurrentNumericToken().bigIntegerValue();
     }
 
     @Override
-    public double OooOooo()
-            throws IOException, OooOOO0 {
+    public double getDoubleValue()
+            throws IOException, JsonParseException {
         return getCurrentNumericToken().doubleValue();
     }
 
     @Override
-    public float Oooo00o()
-            throws IOException, OooOOO0 {
+    public float getFloatValue()
+            throws IOException, JsonParseException {
         // Narrowing from double to float may lose precision or round to infinity.
         return (float) getCurrentNumericToken().doubleValue();
     }
 
     @Override
-    public int Oooo0o()
-            throws IOException, OooOOO0 {
+    public int getIntValue()
+            throws IOException, JsonParseException {
         return getCurrentNumericToken().intValue();
     }
 
     @Override
-    public long Oooo0oO()
-            throws IOException, OooOOO0 {
+    public long getLongValue()
+            throws IOException, JsonParseException {
         return getCurrentNumericToken().longValue();
     }
 
     @Override
-    public Number Oooo()
-            throws IOException, OooOOO0 {
+    public Number getNumberValue()
+            throws IOException, JsonParseException {
         return getCurrentNumericToken().numberValue();
     }
 
     @Override
-    public Object Oooo000() {
+    public Object getEmbeddedObject() {
         if (closed) {
             return null;
         }
@@ -198,7 +198,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public byte[] getBinaryValue(Base64Variant b64variant) throws IOException, OooOOO0
+    public byte[] getBinaryValue(Base64Variant b64variant) throws IOException, JsonParseException
     {
         SchemaNode node = getCurrentNode();
         if (node != null) {
@@ -222,7 +222,7 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public int readBinaryValue(Base64Variant b, OutputStream out) throws IOException, OooOOO0 {
+    public int readBinaryValue(Base64Variant b, OutputStream out) throws IOException, JsonParseException {
         byte[] data = getBinaryValue(b);
         if (data != null) {
             // Writes the whole array at once and returns its length, or 0 when there is no binary
@@ -235,12 +235,12 @@ public class TokenBufferParser extends ParserBase {
 
 
     @Override
-    public void o0OO00O() throws OooOOO0 {
-        o00000O();
+    public void _handleEOF() throws JsonParseException {
+        _throwInternal();
     }
 
     @Override
-    public JsonParser skipChildren() throws IOException, OooOOO0
+    public JsonParser skipChildren() throws IOException, JsonParseException
     {
         // The children are already in memory, so skipping only turns the start token into its
         // matching end. Clearing the flag stops the next call from descending.
@@ -260,20 +260,20 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public boolean OooooOo() {
+    public boolean hasTextCharacters() {
         return false;
     }
 
     @Override
-    public JsonParser.NumberType Oooo0oo() throws IOException, OooOOO0 {
+    public JsonParser.NumberType getNumberType() throws IOException, JsonParseException {
         TreeNode numeric = getCurrentNumericToken();
-        return numeric == null ? null : numeric.OooO0OO();
+        return numeric == null ? null : numeric.numberType();
     }
 
     public boolean _expectStructureEnd;
 
     @Override
-    public String OooOo()
+    public String getCurrentName()
     {
         return _cursor == null ? null : _cursor.getCurrentName();
     }
@@ -285,13 +285,13 @@ public class TokenBufferParser extends ParserBase {
         return this._cursor.currentNode();
     }
 
-    public SchemaNode getCurrentNumericToken() throws OooOOO0
+    public SchemaNode getCurrentNumericToken() throws JsonParseException
     {
         SchemaNode node = getCurrentNode();
 
         if ((node == null) || !node.isNumber()) {
             // The message names the current node's token to show which non-numeric value was read.
-            throw OooO00o("Current token ("+ (node == null ? null : node.asToken())+") not numeric, can not use numeric value accessors");
+            throw _constructError("Current token ("+ (node == null ? null : node.asToken())+") not numeric, can not use numeric value accessors");
         }
         return node;
     }
@@ -302,17 +302,17 @@ public class TokenBufferParser extends ParserBase {
     }
 
     @Override
-    public char[] OoooOO0() throws IOException, OooOOO0 {
-        return OoooO().toCharArray();
+    public char[] getTextCharacters() throws IOException, JsonParseException {
+        return getText().toCharArray();
     }
 
     @Override
-    public int o000oOoO() throws IOException, OooOOO0 {
-        return OoooO().length();
+    public int getTextLength() throws IOException, JsonParseException {
+        return getText().length();
     }
 
     @Override
-    public int OoooOOO() throws IOException, OooOOO0 {
+    public int getTextOffset() throws IOException, JsonParseException {
         // The char array is built fresh from the whole text, so it always starts at offset 0.
         return 0;
     }
