@@ -80,10 +80,10 @@ public class JsonParserSequence extends JsonParser
      */
     
     @Override
-    public com.fasterxml.jackson.core.OooOo00 nextToken() throws IOException, com.fasterxml.jackson.core.OooOOO0
+    public com.fasterxml.jackson.core.JsonToken nextToken() throws IOException, com.fasterxml.jackson.core.JsonParseException
     {
         // Parsers that end right away are skipped, and null means every parser is exhausted.
-        com.fasterxml.jackson.core.OooOo00 t = delegate.nextToken();
+        com.fasterxml.jackson.core.JsonToken t = delegate.nextToken();
         if (t != null) return t;
         while (switchToNextParser()) {
             t = delegate.nextToken();
