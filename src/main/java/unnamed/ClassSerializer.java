@@ -22,6 +22,6 @@ public class ClassSerializer extends ScalarSerializerBase<Class<?>> {
     @Override
     public void serialize(Class<?> cls, com.fasterxml.jackson.core.JsonGenerator generator, com.fasterxml.jackson.databind.SerializerProvider provider) throws IOException {
         // Writes the binary class name, e.g. "java.lang.String"; nested classes appear as "a.B$C".
-        generator.o00oO0O(cls.getName());
+        generator.writeString(cls.getName());
     }
 }
