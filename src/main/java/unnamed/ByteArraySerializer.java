@@ -23,7 +23,7 @@ public class ByteArraySerializer extends StdSerializer<byte[]> {
 
    @Override
    public SchemaNode getSchema(SerializerProvider provider, Type typeHint) {
-      return createSchemaNode("array", true).Ooooo00("items", createSchemaNode("string"));
+      return createSchemaNode("array", true).set("items", createSchemaNode("string"));
    }
 
    @Override
@@ -42,8 +42,8 @@ public class ByteArraySerializer extends StdSerializer<byte[]> {
    @Override
    public void serializeWithType(byte[] value, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) throws IOException {
       // The binary write must stay between these two typeSer calls.
-      typeSer.OooOO0(value, gen);
+      typeSer.writeTypePrefixForScalar(value, gen);
       gen.writeBinary(provider.getConfig().getBase64Variant(), value, 0, value.length);
-      typeSer.OooOOO(value, gen);
+      typeSer.writeTypeSuffixForScalar(value, gen);
    }
 }
