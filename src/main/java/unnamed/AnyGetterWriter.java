@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.OooOO0;
-import com.fasterxml.jackson.databind.Oooo000;
-import com.fasterxml.jackson.databind.introspect.OooO0o;
-import com.fasterxml.jackson.databind.ser.std.OooOo;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.ser.std.MapSerializer;
 
 import java.util.Map;
 
@@ -12,25 +12,25 @@ import java.util.Map;
  */
 public class AnyGetterWriter
 {
-    public final OooO0o _accessor;
+    public final AnnotatedMember _accessor;
     public final BeanPropertyDescriptor _property;
     public JsonSerializer<Object> _valueSerializer;
-    public OooOo _mapSerializer;
+    public MapSerializer _mapSerializer;
 
-    public AnyGetterWriter(BeanPropertyDescriptor property, OooO0o accessor,
+    public AnyGetterWriter(BeanPropertyDescriptor property, AnnotatedMember accessor,
             JsonSerializer<?> serializer)
     {
         _accessor = accessor;
         _property = property;
         _valueSerializer = (JsonSerializer<Object>) serializer;
-        // An OooOo serializer is also kept as _mapSerializer, so the map is written with
+        // A MapSerializer is also kept as _mapSerializer, so the map is written with
         // serializeFields instead of serialize.
-        if (serializer instanceof OooOo) {
-            _mapSerializer = (OooOo) serializer;
+        if (serializer instanceof MapSerializer) {
+            _mapSerializer = (MapSerializer) serializer;
         }
     }
 
-    public void writeAnyGetter(Object bean, OooOO0 gen, Oooo000 provider)
+    public void writeAnyGetter(Object bean, JsonGenerator gen, SerializerProvider provider)
         throws Exception
     {
         Object value = _accessor.getValue(bean);
@@ -43,7 +43,7 @@ public class AnyGetterWriter
             throw com.fasterxml.jackson.databind.JsonMappingException.from(gen, "Value returned by 'any-getter' ("
                     +_accessor.getName()+"()) not java.util.Map but "+value.getClass().getName());
         }
-        OooOo ser = _mapSerializer;
+        MapSerializer ser = _mapSerializer;
         if (ser != null) {
             ser.serializeFields((Map<?,?>) value, gen, provider);
         } else {
@@ -51,15 +51,15 @@ public class AnyGetterWriter
         }
     }
 
-    public void createContextual(Oooo000 provider) throws com.fasterxml.jackson.databind.JsonMappingException
+    public void createContextual(SerializerProvider provider) throws com.fasterxml.jackson.databind.JsonMappingException
     {
         if (_valueSerializer instanceof ContextualSerializer) {
             JsonSerializer<?> ser = provider.handlePrimaryContextualization(_valueSerializer,
                     _property);
             _valueSerializer = (JsonSerializer<Object>) ser;
-            // _mapSerializer is replaced only when the contextual serializer is an OooOo.
-            if (_valueSerializer instanceof OooOo) {
-                _mapSerializer = (OooOo) ser;
+            // _mapSerializer is replaced only when the contextual serializer is a MapSerializer.
+            if (_valueSerializer instanceof MapSerializer) {
+                _mapSerializer = (MapSerializer) ser;
             }
         }
     }

@@ -51,7 +51,7 @@ public class PropertyWriterFactory {
             unnamed.SerializerProvider serializerProvider,
             BeanProperty beanProperty, JavaType declaredType, JsonSerializer<?> ser,
             TypeSerializer typeSerInfo, TypeSerializer cts,
-            com.fasterxml.jackson.databind.introspect.OooO0o am,
+            com.fasterxml.jackson.databind.introspect.AnnotatedMember am,
             boolean checkSrlProps) throws com.fasterxml.jackson.databind.JsonMappingException {
         JavaType serializationType = findSerializationType(am, checkSrlProps,
                 declaredType);
@@ -212,7 +212,7 @@ public class PropertyWriterFactory {
         return def == NO_VALUE ? null : this.cachedDefault;
     }
 
-    public Object getPropertyDefault(String name, com.fasterxml.jackson.databind.introspect.OooO0o aMember,
+    public Object getPropertyDefault(String name, com.fasterxml.jackson.databind.introspect.AnnotatedMember aMember,
                                      JavaType declType) {
         // Without a default bean, the type-level default is used instead.
         Object def = getCachedDefault();
