@@ -82,7 +82,7 @@ public class StateListColors {
     public static int doubleAlpha(@ColorInt int color) {
         // Doubles the alpha, capped at 255: alpha 100 gives 200, and alpha 200 gives 255 instead
         // of 400.
-        return ColorUtils.OooOO0O(color, Math.min(Color.alpha(color) * 2, 255));
+        return ColorUtils.setAlphaComponent(color, Math.min(Color.alpha(color) * 2, 255));
     }
 
     @ColorInt
