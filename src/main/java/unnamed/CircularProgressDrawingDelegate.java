@@ -8,6 +8,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
 
 /** This class implements the drawing logic of a {@link CircularProgressIndicatorSpec}. */
@@ -26,31 +27,31 @@ public final class CircularProgressDrawingDelegate
   @Override
   public void prepareCanvas(@NonNull Canvas canvas, @FloatRange(from = 0, to = 1) float barWidth) {
     int areaSize =
-        indicatorSpec.OooO0oO + (indicatorSpec.OooO0oo * 2);
+        indicatorSpec.indicatorSize + (indicatorSpec.indicatorInset * 2);
     // Moves the origin to the centre of the square area, then rotates so the canvas's 0° (3
     // o'clock) points to 12 o'clock and arcs start at the top.
     canvas.translate(areaSize / 2.0f, areaSize / 2.0f);
     canvas.rotate(-90.0f);
     canvas.clipRect(-areaSize / 2.0f, -areaSize / 2.0f, areaSize / 2.0f, areaSize / 2.0f);
     // Android canvas angles run clockwise, so direction 1 is clockwise and -1 mirrors every angle.
-    direction = indicatorSpec.OooO == 0 ? 1 : -1;
-    strokeWidth = indicatorSpec.OooO00o * barWidth;
-    capRadius = indicatorSpec.OooO0O0 * barWidth;
-    // Centres the full-width stroke inside OooO0oO. For example, 40 and 4 give a radius of 18.
+    direction = indicatorSpec.indicatorDirection == 0 ? 1 : -1;
+    strokeWidth = indicatorSpec.trackThickness * barWidth;
+    capRadius = indicatorSpec.trackCornerRadius * barWidth;
+    // Centres the full-width stroke inside indicatorSize. For example, 40 and 4 give a radius of 18.
     float trackPaddingWithRoundCap =
-        (indicatorSpec.OooO0oO - indicatorSpec.OooO00o) / 2f;
+        (indicatorSpec.indicatorSize - indicatorSpec.trackThickness) / 2f;
 
     // Moves the arc inward or outward while the indicator is showing or hiding.
     radius = trackPaddingWithRoundCap;
-    if (drawable.isShowing() && indicatorSpec.OooO0o0 == 2
-        || drawable.isHiding() && indicatorSpec.OooO0o == 1) {
-      // Keeps the outer edge fixed while the stroke thins. With OooO00o 4 and barWidth 0.5, the
+    if (drawable.isShowing() && indicatorSpec.showAnimationBehavior == 2
+        || drawable.isHiding() && indicatorSpec.hideAnimationBehavior == 1) {
+      // Keeps the outer edge fixed while the stroke thins. With trackThickness 4 and barWidth 0.5, the
       // radius becomes 19 and the stroke 2, so the outer edge stays at 20.
-      radius += (1f - barWidth) * indicatorSpec.OooO00o / 2;
-    } else if (drawable.isShowing() && indicatorSpec.OooO0o0 == 1
-        || drawable.isHiding() && indicatorSpec.OooO0o == 2) {
+      radius += (1f - barWidth) * indicatorSpec.trackThickness / 2;
+    } else if (drawable.isShowing() && indicatorSpec.showAnimationBehavior == 1
+        || drawable.isHiding() && indicatorSpec.hideAnimationBehavior == 2) {
       // Keeps the inner edge fixed instead, so the arc shrinks toward the centre.
-      radius -= (1f - barWidth) * indicatorSpec.OooO00o / 2;
+      radius -= (1f - barWidth) * indicatorSpec.trackThickness / 2;
     }
   }
 
@@ -91,7 +92,7 @@ public final class CircularProgressDrawingDelegate
 
   @Override
   public void drawTrack(@NonNull Canvas canvas, @NonNull Paint paint) {
-    int trackColor = jj0.OooO00o(indicatorSpec.OooO0Oo, drawable.getAlpha());
+    int trackColor = MaterialColors.compositeARGBWithAlpha(indicatorSpec.trackColor, drawable.getAlpha());
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeCap(Paint.Cap.BUTT);
     paint.setAntiAlias(true);
@@ -127,7 +128,7 @@ public final class CircularProgressDrawingDelegate
    * Same value as areaSize in prepareCanvas, so the preferred width and height are equal.
    */
   public final int getSize() {
-    return (indicatorSpec.OooO0oO + indicatorSpec.OooO0oo * 2);
+    return (indicatorSpec.indicatorSize + indicatorSpec.indicatorInset * 2);
   }
 
   @Override
