@@ -14,6 +14,7 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.vectordrawable.graphics.drawable.AnimationUtilsCompat;
 
 import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
 
 import java.util.Arrays;
@@ -127,7 +128,7 @@ public final class LinearIndeterminateDrawingDelegate extends IndeterminateAnima
 							// end animation finished.
 							cancel();
 							if (animationCallback != null) {
-								animationCallback.OooO00o(drawable);
+								animationCallback.onAnimationEnd(drawable);
 							}
 						}
 					});
