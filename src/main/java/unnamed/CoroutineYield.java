@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 /**
  * Yields the thread of the current coroutine to its dispatcher.
  */
@@ -19,15 +25,15 @@ public final class CoroutineYield {
         // finishes at once with Unit.
         if (dispatched == null) {
             result = Unit.INSTANCE;
-        } else if (dispatched.OooOO0.isDispatchNeeded(context)) {
-            dispatched.OooOO0o(context, Unit.INSTANCE);
+        } else if (dispatched.dispatcher.isDispatchNeeded(context)) {
+            dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
             result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } else {
             // The item's selected flag, read after the call, decides between trying the
             // undispatched yield and suspending.
             SettingsItem item = new SettingsItem();
             context = context.plus(item);
-            dispatched.OooOO0o(context, Unit.INSTANCE);
+            dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
             if (item.selected) {
                 result = !DispatchedCheck.yieldUndispatched(dispatched) ? Unit.INSTANCE : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
@@ -36,7 +42,7 @@ public final class CoroutineYield {
         }
 
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            nh.OooO0OO(completion);
+            DebugProbesKt.probeCoroutineSuspended(completion);
         }
 
         // Callers only ever receive the suspension marker or Unit.
