@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Yields the thread of the current coroutine to its dispatcher.
@@ -35,7 +36,7 @@ public final class CoroutineYield {
             context = context.plus(item);
             dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
             if (item.selected) {
-                result = !DispatchedCheck.yieldUndispatched(dispatched) ? Unit.INSTANCE : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                result = !DispatchedContinuationKt.yieldUndispatched(dispatched) ? Unit.INSTANCE : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
                 result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
