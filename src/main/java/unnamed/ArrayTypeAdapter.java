@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
+import org.simpleframework.xml.stream.InputNode;
+
 public class ArrayTypeAdapter implements XmlConverter {
 
    public final ArrayConstructorNode objectReader;
@@ -22,7 +24,7 @@ public class ArrayTypeAdapter implements XmlConverter {
     * An empty element stores null at index, and Array.set then throws for primitive component
     * types.
     */
-   public final void readElement(i30 source, Object array, int index) throws Exception {
+   public final void readElement(InputNode source, Object array, int index) throws Exception {
       Class contentType = componentType.getType();
       Object value = source
          .isEmpty()
@@ -33,14 +35,14 @@ public class ArrayTypeAdapter implements XmlConverter {
    }
 
    @Override
-   public Object transform(i30 source, Object array) throws Exception {
+   public Object transform(InputNode source, Object array) throws Exception {
       int length = Array.getLength(array);
       int index = 0;
 
       while(true) {
          // Taken before advancing, so the error reports where the surplus element begins.
          ReaderPosition position = source.getPosition();
-         i30 element = source.getNext();
+         InputNode element = source.getNext();
 
          if(element == null) {
             return array;
@@ -69,7 +71,7 @@ public class ArrayTypeAdapter implements XmlConverter {
    }
 
    @Override
-   public Object load(i30 source) throws Exception {
+   public Object load(InputNode source) throws Exception {
       // A reference result is returned as it is, without reading elements.
       ReadResult result = objectReader.evaluate(source);
       Object array = result.getValue();
