@@ -30,12 +30,12 @@ public final class CoroutineYield {
             dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
             result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } else {
-            // The item's selected flag, read after the call, decides between trying the
-            // undispatched yield and suspending.
-            SettingsItem item = new SettingsItem();
+            // The item's dispatcherWasUnconfined flag, read after the call, decides between trying
+            // the undispatched yield and suspending.
+            YieldContext item = new YieldContext();
             context = context.plus(item);
             dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
-            if (item.selected) {
+            if (item.dispatcherWasUnconfined) {
                 result = !DispatchedContinuationKt.yieldUndispatched(dispatched) ? Unit.INSTANCE : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
                 result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

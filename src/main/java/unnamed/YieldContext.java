@@ -4,26 +4,26 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SettingsItem extends AbstractCoroutineContextElement {
+public final class YieldContext extends AbstractCoroutineContextElement {
 
     /**
      * Every instance passes this one shared key to its superclass.
      */
-    public static final Creator CREATOR = new Creator(null);
+    public static final Key KEY = new Key(null);
 
-    public boolean selected;
+    public boolean dispatcherWasUnconfined;
 
-    public SettingsItem() {
-        super(CREATOR);
+    public YieldContext() {
+        super(KEY);
     }
 
-    public static final class Creator implements CoroutineContext.Key<SettingsItem> {
-        public Creator() {}
+    public static final class Key implements CoroutineContext.Key<YieldContext> {
+        public Key() {}
 
         /**
          * The marker is ignored; this behaves like the no-arg constructor.
          */
-        public Creator(DefaultConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }
