@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -124,8 +125,8 @@ public final class Scheduler extends BaseScheduler {
         @Override
         public int compareTo(Scheduler.TimedRunnable o) {
             // Earlier due time first, then lower sequence, so equal times keep scheduling order.
-            int result = Comparisons.compareLong(execTime, o.execTime);
-            return result == 0 ? Comparisons.compareInt(sequence, o.sequence) : result;
+            int result = ObjectHelper.compare(execTime, o.execTime);
+            return result == 0 ? ObjectHelper.compare(sequence, o.sequence) : result;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class SchedulerHooks
 {
@@ -13,7 +14,7 @@ public final class SchedulerHooks
     public static volatile Function<Scheduler, Scheduler> schedulerHandler;
 
     /**
-     * Any Throwable, checked ones included, leaves through ErrorWrapper.wrap.
+     * Any Throwable, checked ones included, leaves through ExceptionHelper.wrapOrThrow.
      */
     public static <T, R> R applyChecked(Function<T, R> function, T param)
     {
@@ -21,7 +22,7 @@ public final class SchedulerHooks
             return function.apply(param);
         }
         catch (Throwable t) {
-            throw ErrorWrapper.wrap(t);
+            throw ExceptionHelper.wrapOrThrow(t);
         }
     }
 
@@ -49,7 +50,7 @@ public final class SchedulerHooks
             }
         }
         catch (Throwable t) {
-            throw ErrorWrapper.wrap(t);
+            throw ExceptionHelper.wrapOrThrow(t);
         }
     }
 
