@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 
 public final class CompletableDeferredImpl<T> extends JobBase implements CompletableValue<T> {
@@ -29,7 +30,7 @@ public final class CompletableDeferredImpl<T> extends JobBase implements Complet
     @Override
     public Object await(Continuation<? super T> continuation) {
         Object result = awaitInternal((Continuation) continuation);
-        CoroutineSingletons.getCoroutineSuspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 }

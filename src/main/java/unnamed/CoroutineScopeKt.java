@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -53,7 +54,7 @@ public final class CoroutineScopeKt {
       ScopeCoroutine coroutine = new ScopeCoroutine<>($completion.getContext(), $completion);
       Object result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
       // The frame check runs only when the block suspended. A completed result is returned as is.
-      if (result == CoroutineSingletons.getCoroutineSuspended()) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          ContinuationProbes.assertFrameExited($completion);
       }
       return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public final class CoroutineScopeKt2 {
       ScopeCoroutine scope = new ScopeCoroutine<>($completion.getContext(), $completion);
       Object result = UndispatchedKt.startUndispatchedOrReturn(scope, scope, block);
       // A suspension marker is reported to the debug probes before it is returned unchanged.
-      if (result == CoroutineSingletons.getCoroutineSuspended()) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          DebugProbesKt.probeCoroutineSuspended($completion);
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
@@ -11,11 +12,11 @@ import kotlinx.coroutines.JobSupportKt;
  * or with its failure cause when the job completed exceptionally.
  */
 public final class ResumeOnCompletion<T> extends CompletionNode {
-	public final ResumableContinuation<T> continuation;
+	public final CancellableContinuation<T> continuation;
 
-	public ResumeOnCompletion(ResumableContinuation<? super T> continuation) {
+	public ResumeOnCompletion(CancellableContinuation<? super T> continuation) {
 		// Unchecked cast so the wildcard continuation can be stored and resumed.
-		this.continuation = (ResumableContinuation<T>) continuation;
+		this.continuation = (CancellableContinuation<T>) continuation;
 	}
 
 	@Override

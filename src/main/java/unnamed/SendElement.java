@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public class SendElement<E> extends AbstractSend {
     public final E value;
-    public final ResumableContinuation<Unit> cont;
+    public final CancellableContinuation<Unit> cont;
 
-    public SendElement(E value, ResumableContinuation<? super Unit> cont) {
+    public SendElement(E value, CancellableContinuation<? super Unit> cont) {
         this.value = value;
         // Unchecked cast; this element only resumes the continuation with Unit or a failure.
-        this.cont = (ResumableContinuation<Unit>) cont;
+        this.cont = (CancellableContinuation<Unit>) cont;
     }
 
     @Override
