@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -18,7 +19,7 @@ public final class CoroutineUtilsKt {
         Object result;
         try {
             ScopedContinuation scopedContinuation = new ScopedContinuation<>(continuation, coroutineContext);
-            result = ((Function2) TypeIntrinsics.checkFunctionArity(coroutineBlock, 2)).invoke(v, scopedContinuation);
+            result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(coroutineBlock, 2)).invoke(v, scopedContinuation);
         } finally {
             // Restoring in finally puts the old thread state back even if the block throws.
             ThreadContext.restoreThreadContext(coroutineContext, oldState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
@@ -30,7 +31,7 @@ public class SendElement<E> extends AbstractSend {
         Continuation it = this.cont;
         Result.Companion resultCompanion = Result.Companion;
         // The waiting sender resumes with the channel's send exception as a failed Result.
-        it.resumeWith(Result.constructor_impl(ResultKt.failure(closed.getSendException())));
+        it.resumeWith(Result.constructor_impl(ResultKt.createFailure(closed.getSendException())));
     }
 
 

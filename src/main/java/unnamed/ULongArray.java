@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -188,7 +189,7 @@ public final class ULongArray implements Collection, KMappedMarker {
    @Override
    public Object[] toArray(Object[] array) {
       Intrinsics.checkNotNullParameter(array, "array");
-      return CollectionToArray.toTypedArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -20,7 +21,7 @@ public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
       super(context.get(ContinuationInterceptorKey.INSTANCE) == null ? context.plus(ContinuationInterceptorKey.INSTANCE) : context, uCont);
       // When the continuation's interceptor is not a ThreadContextElement, the thread context is
       // applied, undone at once, and the old value kept for afterResume.
-      if (!(uCont.getContext().get(ContinuationInterceptor.KEY) instanceof ThreadContextElement)) {
+      if (!(uCont.getContext().get(ContinuationInterceptor.Key) instanceof ThreadContextElement)) {
          Object oldValue = ThreadContext.updateThreadContext(context, null);
          ThreadContext.restoreThreadContext(context, oldValue);
          this.saveThreadContext(context, oldValue);
