@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ObservableQueueDrain;
+
 public final class QueueDrainHelper {
 
     /**
@@ -14,8 +18,8 @@ public final class QueueDrainHelper {
      * @param dispose the Disposable to dispose if the drain process terminates
      * @param qd the drain state object that gives check methods to this drain process
      */
-    public static <T, U> void drainLoop(SimpleQueue<T> q, RxObserver<? super U> a,
-                                        boolean delayError, RxDisposable dispose, DrainState<T, U> qd) {
+    public static <T, U> void drainLoop(SimpleQueue<T> q, Observer<? super U> a,
+                                        boolean delayError, Disposable dispose, ObservableQueueDrain<T, U> qd) {
         // missed starts at 1 for this entry. leave(-missed) subtracts the work handled, and a
         // non-zero result means more work was signalled meanwhile, so the loop runs again.
         int missed = 1;
@@ -59,7 +63,7 @@ public final class QueueDrainHelper {
      * @return true if the queue drain should terminate
      */
     public static <T, U> boolean checkTerminated(boolean terminated, boolean empty,
-                                                 RxObserver<?> s, boolean delayError, TaskQueue<?> q, RxDisposable disposable, DrainState<T, U> qd) {
+                                                 Observer<?> s, boolean delayError, TaskQueue<?> q, Disposable disposable, ObservableQueueDrain<T, U> qd) {
         // Cancellation takes precedence over queued items and errors: the queue is cleared and no
         // terminal signal is sent.
         if (qd.cancelled()) {
