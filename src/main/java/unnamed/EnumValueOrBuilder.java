@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access shared by the enum value message and its builder.
  */
-public interface EnumValueOrBuilder extends Codec {
+public interface EnumValueOrBuilder extends MessageLiteOrBuilder {
    int getValue();
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Value;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Exposes the values as an indexed list together with their count.
  */
-public interface ListValueOrBuilder extends Codec {
+public interface ListValueOrBuilder extends MessageLiteOrBuilder {
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
 

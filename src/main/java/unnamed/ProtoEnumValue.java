@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * A Codec whose getDefaultInstanceForType returns a protobuf MessageLite.
+ * A MessageLiteOrBuilder whose getDefaultInstanceForType returns a protobuf MessageLite.
  */
-public interface ProtoEnumValue extends Codec {
+public interface ProtoEnumValue extends MessageLiteOrBuilder {
 
     long getValue();
 

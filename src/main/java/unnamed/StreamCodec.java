@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members; it only marks a Codec as a stream codec.
+ * Adds no members; it only marks a MessageLiteOrBuilder as a stream codec.
  */
-public interface StreamCodec extends Codec
+public interface StreamCodec extends MessageLiteOrBuilder
 {
 }
