@@ -3,17 +3,18 @@ package unnamed;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 import java.io.IOException;
 
 /**
  * Stand-in written for this project for Jackson's ValueNode as the renamed TextNode extends it
- * (the real one reports its kind as JsonNodeType, not as the tree's NodeType): a JSON tree node
+ * (TextNode reports its token by getToken; the real one names that asToken): a JSON tree node
  * holding one scalar value, which it reports as a token, a kind, text or bytes, and writes.
  */
 public abstract class ValueNode {
     public abstract JsonToken getToken();
 
-    public abstract NodeType getNodeType();
+    public abstract JsonNodeType getNodeType();
 
     public abstract String asText();
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonNode;
 import unnamed.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
@@ -22,7 +23,7 @@ public class ByteArraySerializer extends StdSerializer<byte[]> {
    }
 
    @Override
-   public SchemaNode getSchema(SerializerProvider provider, Type typeHint) {
+   public JsonNode getSchema(SerializerProvider provider, Type typeHint) {
       return createSchemaNode("array", true).set("items", createSchemaNode("string"));
    }
 

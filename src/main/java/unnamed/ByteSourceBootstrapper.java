@@ -1,7 +1,14 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.format.InputAccessor;
 import com.fasterxml.jackson.core.format.MatchStrength;
+import com.fasterxml.jackson.core.io.IOContext;
 import com.fasterxml.jackson.core.io.MergedStream;
+import com.fasterxml.jackson.core.io.UTF32Reader;
+import com.fasterxml.jackson.core.json.ReaderBasedJsonParser;
+import com.fasterxml.jackson.core.json.UTF8StreamJsonParser;
+import com.fasterxml.jackson.core.sym.ByteQuadsCanonicalizer;
+import com.fasterxml.jackson.core.sym.CharsToNameCanonicalizer;
 import java.io.ByteArrayInputStream;
 import java.io.CharConversionException;
 import java.io.IOException;
@@ -39,7 +46,7 @@ public final class ByteSourceBootstrapper
     {
         context = ctxt;
         input = in;
-        inputBuffer = ctxt.allocReadBuffer();
+        inputBuffer = ctxt.allocReadIOBuffer();
         inputPtr = 0;
         inputEnd = 0;
         inputProcessed = 0;
@@ -69,7 +76,7 @@ public final class ByteSourceBootstrapper
      * before a decision always gives INCONCLUSIVE. Objects and arrays give SOLID_MATCH, scalars
      * only WEAK_MATCH.
      */
-    public static MatchStrength findEncoding(ByteReader reader)
+    public static MatchStrength findEncoding(InputAccessor reader)
             throws IOException
     {
         if (!reader.hasMoreBytes()) {
@@ -156,7 +163,7 @@ public final class ByteSourceBootstrapper
         return MatchStrength.NO_MATCH;
     }
 
-    public static int nextNonWhitespace(ByteReader reader)
+    public static int nextNonWhitespace(InputAccessor reader)
             throws IOException
     {
         if (!reader.hasMoreBytes()) {
@@ -168,7 +175,7 @@ public final class ByteSourceBootstrapper
     /**
      * Returns the first byte that is not space, CR, LF or tab as 0..255, or -1 when input ends.
      */
-    public static int skipWhitespace(ByteReader reader, byte b)
+    public static int skipWhitespace(InputAccessor reader, byte b)
             throws IOException
     {
         while (true) {
@@ -189,7 +196,7 @@ public final class ByteSourceBootstrapper
      * On a match this consumes exactly expected.length() bytes; a short input gives INCONCLUSIVE,
      * not NO_MATCH.
      */
-    public static MatchStrength matchLiteral(ByteReader reader,
+    public static MatchStrength matchLiteral(InputAccessor reader,
             String expected, MatchStrength ifMatched)
         throws IOException
     {
@@ -207,7 +214,7 @@ public final class ByteSourceBootstrapper
     }
 
     public com.fasterxml.jackson.core.JsonParser createParser(int parserFeatures, com.fasterxml.jackson.core.ObjectCodec codec,
-            ByteSymbolTable rootCharSymbols, CharSymbolTable can, int factoryFeatures)
+            ByteQuadsCanonicalizer rootCharSymbols, CharsToNameCanonicalizer can, int factoryFeatures)
         throws IOException
     {
         // Encoding detection always runs first: it also skips any BOM
@@ -215,12 +222,12 @@ public final class ByteSourceBootstrapper
                 && com.fasterxml.jackson.core.JsonFactory.Feature.CANONICALIZE_FIELD_NAMES.enabledIn(factoryFeatures)) {
             // The byte-based parser is used only for UTF-8 with field-name canonicalization on;
             // every other case goes through a Reader.
-            ByteSymbolTable symbols = rootCharSymbols.makeChild(factoryFeatures);
-            return new Utf8StreamParser(context, parserFeatures, input, codec, symbols, this.inputBuffer,
+            ByteQuadsCanonicalizer symbols = rootCharSymbols.makeChild(factoryFeatures);
+            return new UTF8StreamJsonParser(context, parserFeatures, input, codec, symbols, this.inputBuffer,
                     this.inputPtr, this.inputEnd, this.bufferRecyclable);
         }
         // Plain old UTF-8/UTF-16/32;
-        return new ReaderBasedParser(context, parserFeatures, constructReader(), codec, can.makeChild(factoryFeatures));
+        return new ReaderBasedJsonParser(context, parserFeatures, constructReader(), codec, can.makeChild(factoryFeatures));
     }
 
     /**
@@ -244,7 +251,7 @@ public final class ByteSourceBootstrapper
         }
         if (bits == 32) {
             IOContext ctxt;
-            return new Utf32Reader(ctxt = this.context, this.input, this.inputBuffer, inputPtr, inputEnd,
+            return new UTF32Reader(ctxt = this.context, this.input, this.inputBuffer, inputPtr, inputEnd,
                     ctxt.getEncoding().isBigEndian());
         }
         // detectEncoding only produces 8, 16 or 32 bit encodings.

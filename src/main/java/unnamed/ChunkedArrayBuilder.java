@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.util.LinkedNode;
 import java.lang.reflect.Array;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class ChunkedArrayBuilder
 {
-    public ChunkNode<Object[]> head, tail;
+    public LinkedNode<Object[]> head, tail;
     public int size;
     public Object[] buffer;
 
@@ -55,7 +56,7 @@ public final class ChunkedArrayBuilder
      */
     public Object[] appendChunk(Object[] source)
     {
-        ChunkNode<Object[]> next = new ChunkNode<>(source, null);
+        LinkedNode<Object[]> next = new LinkedNode<>(source, null);
         if (head == null)
         {
             head = tail = next;
@@ -100,7 +101,7 @@ public final class ChunkedArrayBuilder
      */
     public void copyToList(Object[] source, int size, List<Object> aggregated)
     {
-        for (ChunkNode<Object[]> curr = head; curr != null; curr = curr.next())
+        for (LinkedNode<Object[]> curr = head; curr != null; curr = curr.next())
         {
             Object[] data = curr.value();
             for (int i = 0, length = data.length; i < length; ++i)
@@ -136,7 +137,7 @@ public final class ChunkedArrayBuilder
     public final void copyChunksTo(Object array, final int A, Object[] lastArray, int lastItems)
     {
         int offset = 0;
-        for (ChunkNode<Object[]> curr = head; curr != null; curr = curr.next())
+        for (LinkedNode<Object[]> curr = head; curr != null; curr = curr.next())
         {
             Object[] aggregated = curr.value();
             int chunkSize = aggregated.length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -14,7 +15,7 @@ public class ClassSerializer extends ScalarSerializerBase<Class<?>> {
     }
 
     @Override
-    public SchemaNode getSchema(com.fasterxml.jackson.databind.SerializerProvider provider, Type type) {
+    public JsonNode getSchema(com.fasterxml.jackson.databind.SerializerProvider provider, Type type) {
         // Class values are described as strings in the schema.
         return createSchemaNode("string", true);
     }

@@ -7,7 +7,9 @@ import com.fasterxml.jackson.databind.type.CollectionType;
 import com.fasterxml.jackson.databind.type.MapType;
 import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.type.ArrayType;
 import com.fasterxml.jackson.databind.type.CollectionLikeType;
 import com.fasterxml.jackson.databind.type.MapLikeType;
@@ -24,34 +26,34 @@ public interface DeserializerFactory
      * Container lookups get the element's type deserializer and value deserializer along with the
      * container type.
      */
-    ValueDeserializer<?> findArrayDeserializer(ArrayType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    JsonDeserializer<?> findArrayDeserializer(ArrayType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, JsonDeserializer<?> elementDeserializer) throws JsonMappingException;
     
-    ValueDeserializer<?> findBeanDeserializer(JavaType type, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
+    JsonDeserializer<?> findBeanDeserializer(JavaType type, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
     
-    ValueDeserializer<?> findCollectionDeserializer(CollectionType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    JsonDeserializer<?> findCollectionDeserializer(CollectionType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, JsonDeserializer<?> elementDeserializer) throws JsonMappingException;
     
     /**
      * The collection-like and map-like variants take Jackson's broader CollectionLikeType and
      * MapLikeType.
      */
-    ValueDeserializer<?> findCollectionLikeDeserializer(CollectionLikeType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    JsonDeserializer<?> findCollectionLikeDeserializer(CollectionLikeType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer elementTypeDeserializer, JsonDeserializer<?> elementDeserializer) throws JsonMappingException;
     
-    ValueDeserializer<?> findEnumDeserializer(Class<?> type, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
+    JsonDeserializer<?> findEnumDeserializer(Class<?> type, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
     
     /**
      * Map lookups also take a KeyDeserializer, since keys are read separately from values.
      */
-    ValueDeserializer<?> findMapDeserializer(MapType type, DeserializationConfig config, SerializerProvider beanDesc, KeyDeserializer keyDeserializer, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    JsonDeserializer<?> findMapDeserializer(MapType type, DeserializationConfig config, SerializerProvider beanDesc, KeyDeserializer keyDeserializer, TypeDeserializer elementTypeDeserializer, JsonDeserializer<?> elementDeserializer) throws JsonMappingException;
     
-    ValueDeserializer<?> findMapLikeDeserializer(MapLikeType type, DeserializationConfig config, SerializerProvider beanDesc, KeyDeserializer keyDeserializer, TypeDeserializer elementTypeDeserializer, ValueDeserializer<?> elementDeserializer) throws JsonMappingException;
+    JsonDeserializer<?> findMapLikeDeserializer(MapLikeType type, DeserializationConfig config, SerializerProvider beanDesc, KeyDeserializer keyDeserializer, TypeDeserializer elementTypeDeserializer, JsonDeserializer<?> elementDeserializer) throws JsonMappingException;
     
     /**
      * Reference types take a content deserializer in place of an element deserializer.
      */
-    ValueDeserializer<?> findReferenceDeserializer(ReferenceType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer contentTypeDeserializer, ValueDeserializer<?> contentDeserializer) throws JsonMappingException;
+    JsonDeserializer<?> findReferenceDeserializer(ReferenceType type, DeserializationConfig config, SerializerProvider beanDesc, TypeDeserializer contentTypeDeserializer, JsonDeserializer<?> contentDeserializer) throws JsonMappingException;
     
     /**
-     * Only SchemaNode subclasses are accepted as node types.
+     * Only JsonNode subclasses are accepted as node types.
      */
-    ValueDeserializer<?> findTreeNodeDeserializer(Class<? extends SchemaNode> nodeType, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
+    JsonDeserializer<?> findTreeNodeDeserializer(Class<? extends JsonNode> nodeType, DeserializationConfig config, SerializerProvider beanDesc) throws JsonMappingException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.BeanDescription;
 import com.fasterxml.jackson.databind.deser.ValueInstantiator;
 import com.fasterxml.jackson.databind.DeserializationConfig;
 
@@ -9,7 +10,7 @@ public interface FunctionInstantiatorProvider
 	 * Returns the instantiator to use for the described type; implementations may return the given
 	 * one unchanged.
 	 */
-	ValueInstantiator findValueInstantiator(DeserializationConfig config, BeanDescription22 description, ValueInstantiator valueInstantiator);
+	ValueInstantiator findValueInstantiator(DeserializationConfig config, BeanDescription description, ValueInstantiator valueInstantiator);
 	
 	/**
 	 * Default provider: always keeps the instantiator it was given.
@@ -18,7 +19,7 @@ public interface FunctionInstantiatorProvider
 	{
 
 		@Override
-		public ValueInstantiator findValueInstantiator(DeserializationConfig config, BeanDescription22 description, ValueInstantiator valueInstantiator)
+		public ValueInstantiator findValueInstantiator(DeserializationConfig config, BeanDescription description, ValueInstantiator valueInstantiator)
 		{
 			return valueInstantiator;
 		}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Helper class that allows sequential use of multiple {@link JsonParserWrapper} instances,
+ * Helper class that allows sequential use of multiple {@link com.fasterxml.jackson.core.JsonParser} instances,
  * as if they were fully concatenated.
  */
 public class JsonParserSequence extends JsonParser
@@ -19,7 +19,7 @@ public class JsonParserSequence extends JsonParser
     /**
      * Parsers of the sequence, in order; the first one is the initial delegate.
      */
-    public final JsonParserWrapper[] parsers;
+    public final com.fasterxml.jackson.core.JsonParser[] parsers;
     
     /*
     /**********************************************************************
@@ -39,7 +39,7 @@ public class JsonParserSequence extends JsonParser
     /**********************************************************************
      */
     
-    public JsonParserSequence(JsonParserWrapper[] parsers)
+    public JsonParserSequence(com.fasterxml.jackson.core.JsonParser[] parsers)
     {
         // The first parser becomes the delegate, so an empty array throws here.
         super(parsers[0]);
@@ -52,11 +52,11 @@ public class JsonParserSequence extends JsonParser
      * Method that can be used to construct a Sequence parser, given two
      * other parsers (either of which can be a sequence itself).
      */
-    public static JsonParserSequence concat(JsonParserWrapper first, JsonParserWrapper second)
+    public static JsonParserSequence concat(com.fasterxml.jackson.core.JsonParser first, com.fasterxml.jackson.core.JsonParser second)
     {
         // Flattening keeps sequences one level deep rather than nesting them.
         if ((first instanceof JsonParserSequence) || (second instanceof JsonParserSequence)) {
-            List<JsonParserWrapper> p = new ArrayList<>();
+            List<com.fasterxml.jackson.core.JsonParser> p = new ArrayList<>();
             if (first instanceof JsonParserSequence) {
                 ((JsonParserSequence) first).addFlattenedParsers(p);
             } else {
@@ -67,10 +67,10 @@ public class JsonParserSequence extends JsonParser
             } else {
                 p.add(second);
             }
-            return new JsonParserSequence(p.toArray(new JsonParserWrapper[p.size()]));
+            return new JsonParserSequence(p.toArray(new com.fasterxml.jackson.core.JsonParser[p.size()]));
         }
         
-        return new JsonParserSequence(new JsonParserWrapper[] { first, second });
+        return new JsonParserSequence(new com.fasterxml.jackson.core.JsonParser[] { first, second });
     }
 
     /*
@@ -100,8 +100,8 @@ public class JsonParserSequence extends JsonParser
 
     /**
      * Method that can be called to try to switch underlying
-     * {@link JsonParserWrapper}s, to allow reading content
-     * from the next available {@link JsonParserWrapper} in sequence.
+     * {@link com.fasterxml.jackson.core.JsonParser}s, to allow reading content
+     * from the next available {@link com.fasterxml.jackson.core.JsonParser} in sequence.
      * Method typically needs to be called when current parser completes
      * (returns null as the next token).
      */
@@ -135,11 +135,11 @@ public class JsonParserSequence extends JsonParser
     /**********************************************************************
      */
     
-    public void addFlattenedParsers(List<JsonParserWrapper> p)
+    public void addFlattenedParsers(List<com.fasterxml.jackson.core.JsonParser> p)
     {
         // Starts at index − 1, the current delegate, so parsers already used up are left out.
         for (int i = index-1, len = parsers.length; i < len; ++i) {
-            JsonParserWrapper jp = parsers[i];
+            com.fasterxml.jackson.core.JsonParser jp = parsers[i];
             if (jp instanceof JsonParserSequence) {
                 ((JsonParserSequence) jp).addFlattenedParsers(p);
             } else {

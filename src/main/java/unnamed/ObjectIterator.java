@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.RuntimeJsonMappingException;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Iterator;
@@ -24,13 +28,13 @@ public class ObjectIterator<T>
      */
     public static final ObjectIterator<?> EMPTY = new ObjectIterator<Object>(null, null, null, null, false, null);
 
-    public final JsonParserWrapper _parser;
+    public final JsonParser _parser;
     public final com.fasterxml.jackson.databind.JavaType _config;
     public final com.fasterxml.jackson.databind.DeserializationContext _deserializationContext;
-    public final ValueDeserializer<T> _deserializer;
+    public final JsonDeserializer<T> _deserializer;
     public final boolean _closeParser;
     public final T _updatedValue;
-    public final StreamContext _seqContext;
+    public final JsonStreamContext _seqContext;
 
     /**
      * Iteration state; one of:
@@ -51,15 +55,15 @@ public class ObjectIterator<T>
 
     @SuppressWarnings("unchecked")
     public ObjectIterator(com.fasterxml.jackson.databind.JavaType cfg,
-            JsonParserWrapper p,
+            JsonParser p,
             com.fasterxml.jackson.databind.DeserializationContext ctxt,
-            ValueDeserializer<?> deser,
+            JsonDeserializer<?> deser,
             boolean closeParser, Object typeDeser)
     {
         _config = cfg;
         _parser = p;
         _deserializationContext = ctxt;
-        _deserializer = (ValueDeserializer<T>) deser;
+        _deserializer = (JsonDeserializer<T>) deser;
         _closeParser = closeParser;
         // A non-null argument means every value is read into that same instance, and each read
         // returns it.
@@ -72,7 +76,7 @@ public class ObjectIterator<T>
             _seqContext = null;
             _state = STATE_CLOSED;
         } else {
-            StreamContext sctxt = p.getParsingContext();
+            JsonStreamContext sctxt = p.getParsingContext();
             if (closeParser && p.isExpectedStartArrayToken()) {
                 // clear the current token so the first advance moves on
                 p.clearCurrentToken();
@@ -124,7 +128,7 @@ public class ObjectIterator<T>
         try {
             return readValue();
         } catch (com.fasterxml.jackson.databind.JsonMappingException e) {
-            throw new MappingRuntimeException(e.getMessage(), e);
+            throw new RuntimeJsonMappingException(e.getMessage(), e);
         } catch (IOException e) {
             throw new RuntimeException(e.getMessage(), e);
         }
@@ -252,7 +256,7 @@ public class ObjectIterator<T>
     public void skipChildren() throws IOException
     {
         // If there is nothing to skip, we are done
-        JsonParserWrapper p = _parser;
+        JsonParser p = _parser;
         // Already at the sequence level means no part of the failed value is left.
         if (p.getParsingContext() == _seqContext) {
             return;
@@ -287,7 +291,7 @@ public class ObjectIterator<T>
     }
 
     public <R> R rethrowMapping(com.fasterxml.jackson.databind.JsonMappingException e) {
-        throw new MappingRuntimeException(e.getMessage(), e);
+        throw new RuntimeJsonMappingException(e.getMessage(), e);
     }
 
     public <R> R throwNoSuchElement() {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 import java.io.IOException;
 
@@ -197,9 +198,9 @@ public class TextNode extends ValueNode
     }
 
     @Override
-    public NodeType getNodeType()
+    public JsonNodeType getNodeType()
     {
-        return NodeType.STRING;
+        return JsonNodeType.STRING;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.core.TreeNode;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,7 +25,7 @@ public class TokenBufferParser extends ParserBase {
     public JsonToken _nextToken;
     public TokenCursor _cursor;
 
-    public TokenBufferParser(SchemaNode schema, ObjectCodec objectCodec) {
+    public TokenBufferParser(JsonNode schema, ObjectCodec objectCodec) {
         super(0);
         _objectCodec = objectCodec;
         // A container root starts with its start token buffered. A scalar root's value comes from
@@ -119,7 +120,7 @@ public class TokenBufferParser extends ParserBase {
             // An embedded node gives its own text; any other node falls through to the token's
             // fixed text.
             case VALUE_EMBEDDED_OBJECT: {
-                final SchemaNode node = getCurrentNode();
+                final JsonNode node = getCurrentNode();
 
                 if ((node != null) && node.isEmbedded()) {
                     return node.asText();
@@ -183,7 +184,7 @@ public class TokenBufferParser extends ParserBase {
         if (closed) {
             return null;
         }
-        final SchemaNode node = getCurrentNode();
+        final JsonNode node = getCurrentNode();
         if (node != null) {
             if (node.isBinaryNode()) {
                 // A binary node gives its raw value and an embedded node gives its binary value;
@@ -200,7 +201,7 @@ public class TokenBufferParser extends ParserBase {
     @Override
     public byte[] getBinaryValue(Base64Variant b64variant) throws IOException, JsonParseException
     {
-        SchemaNode node = getCurrentNode();
+        JsonNode node = getCurrentNode();
         if (node != null) {
             // Every path inside returns, so the body runs at most once. The node's own bytes come
             // first, then a byte array held by a binary node.
@@ -278,16 +279,16 @@ public class TokenBufferParser extends ParserBase {
         return _cursor == null ? null : _cursor.getCurrentName();
     }
 
-    public SchemaNode getCurrentNode() {
+    public JsonNode getCurrentNode() {
         if (closed || (_cursor == null)) {
             return null;
         }
         return this._cursor.currentNode();
     }
 
-    public SchemaNode getCurrentNumericToken() throws JsonParseException
+    public JsonNode getCurrentNumericToken() throws JsonParseException
     {
-        SchemaNode node = getCurrentNode();
+        JsonNode node = getCurrentNode();
 
         if ((node == null) || !node.isNumber()) {
             // The message names the current node's token to show which non-numeric value was read.
