@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.InputNode;
+
 /**
  * Stand-in written for this project for Simple XML's Primitive as the renamed
  * TreeCollectionDeserializer uses it: writes a value of the element type as a node's text. The
@@ -14,7 +16,7 @@ public class ElementWriter {
         this.type = type;
     }
 
-    public Object readElement(JsonReader node) throws Exception {
+    public Object readElement(InputNode node) throws Exception {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.Format;
+
 /**
  * Stand-in written for this project for Simple XML's Indenter as the renamed XmlWriter calls it:
  * the line break and indent before each tag, three spaces a level. peekIndent gives the indent of
@@ -8,11 +10,11 @@ package unnamed;
  */
 public class NamespaceStack {
     private static final int INDENT = 3;
-    public final Expression format;
+    public final Format format;
     private int depth;
     private boolean started;
 
-    public NamespaceStack(Expression format) {
+    public NamespaceStack(Format format) {
         this.format = format;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.Format;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +19,9 @@ public class PathResolver implements PathSegments {
     private String prefix;
     private String attribute;
     public final ClassType type;
-    public final Expression format;
+    public final Format format;
 
-    public PathResolver(String path, ClassType type, Expression format) {
+    public PathResolver(String path, ClassType type, Format format) {
         this.type = type;
         this.format = format;
         this.absolute = path.startsWith("/");

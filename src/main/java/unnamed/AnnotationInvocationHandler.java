@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.core.PersistenceException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -45,7 +46,7 @@ public class AnnotationInvocationHandler
         Annotation a1 = (Annotation) obj1;
         Annotation a2 = (Annotation) obj2[0];
         if (a1.annotationType() != a2.annotationType())
-            throw new InconsistentAnnotationException("Annotation %s is not the same as %s", a1, a2);
+            throw new PersistenceException("Annotation %s is not the same as %s", a1, a2);
 
         return valueComparator.areEqual(a1, a2);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.InputNode;
 import java.util.Map;
 
 /**
@@ -25,6 +26,6 @@ public interface ArgumentResolver {
      * @throws Exception if any error occurs during resolution
      */
     ResolvedValue resolve(TypedAnnotated parameter,
-                       AttributeMap<JsonReader> contentType,
+                       AttributeMap<InputNode> contentType,
                        Map requestContext) throws Exception;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.Node;
 import java.lang.reflect.Array;
 import java.util.Map;
 
@@ -60,7 +61,7 @@ public class ArrayClassMetadataHandler implements ArgumentResolver {
         int length;
         // remove consumes the attribute. A missing length gives a zero-length array, and a
         // non-numeric length throws NumberFormatException.
-        AttributeValue lengthAttr = attrs.remove(lengthKey);
+        Node lengthAttr = attrs.remove(lengthKey);
         if (lengthAttr != null) {
             String value = lengthAttr.getValue();
             length = Integer.parseInt(value);
@@ -75,7 +76,7 @@ public class ArrayClassMetadataHandler implements ArgumentResolver {
      * type. The attribute is removed either way.
      */
     public final Class<?> resolveComponentType(TypedAnnotated annotated, AttributeMap attrs) throws Exception {
-        AttributeValue clsAttr = attrs.remove(classKey);
+        Node clsAttr = attrs.remove(classKey);
         Class<?> provisionedType = annotated.getType();
         Class<?> componentType;
         if (provisionedType.isArray()) {

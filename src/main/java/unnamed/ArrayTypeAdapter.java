@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
+import org.simpleframework.xml.core.ElementException;
 import org.simpleframework.xml.stream.InputNode;
 
 public class ArrayTypeAdapter implements XmlConverter {
@@ -48,7 +49,7 @@ public class ArrayTypeAdapter implements XmlConverter {
             return array;
          }
          if(index >= length) {
-            throw new DeserializationException("Array length missing or incorrect for %s at %s", this.arrayType, position);
+            throw new ElementException("Array length missing or incorrect for %s at %s", this.arrayType, position);
          }
          this.readElement(element, array, index);
          ++index;

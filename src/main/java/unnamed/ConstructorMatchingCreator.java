@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.core.PersistenceException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class ConstructorMatchingCreator implements ItemResolver {
 		Item creator = findMatchingCreator(input);
 
 		if (creator == null) {
-			throw new InconsistentAnnotationException("Constructor not matched for %s", target);
+			throw new PersistenceException("Constructor not matched for %s", target);
 		}
 
 		return creator.instantiate(input);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.InputNode;
 import java.util.Map;
 
 /**
@@ -13,7 +14,7 @@ public class DeserializingHandler implements ContentDeserializer {
     public final NamedMap deserializers;
 
     @Override
-    public Object deserialize(JsonReader reader, Object container) throws Exception {
+    public Object deserialize(InputNode reader, Object container) throws Exception {
         var rawFieldName = reader.getName();
         var fieldName = nameMapper.resolve(rawFieldName);
         // A fresh converter is fetched from the provider on every call, not cached here.
@@ -28,7 +29,7 @@ public class DeserializingHandler implements ContentDeserializer {
     }
 
     @Override
-    public Object serialize(JsonReader reader) throws Exception {
+    public Object serialize(InputNode reader) throws Exception {
         var rawFieldName = reader.getName();
         var fieldName = nameMapper.resolve(rawFieldName);
         // Uses the same name mapping and lookup as deserialize, so both paths pick the same entry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.core.AttributeException;
+import org.simpleframework.xml.core.ElementException;
 import org.simpleframework.xml.core.PathException;
 import org.simpleframework.xml.core.TextException;
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public class ElementModel implements Element {
 
       // A name reserved by declareAttribute() holds null, so filling it here is not a duplicate.
       if(previous != null) {
-         throw new ModelException("Duplicate annotation of name '%s' on %s", name, attribute);
+         throw new AttributeException("Duplicate annotation of name '%s' on %s", name, attribute);
       }
       attributes.put(name, attribute);
    }
@@ -83,7 +85,7 @@ public class ElementModel implements Element {
       Object previous = elements.get(name);
 
       if(previous != null) {
-         throw new DeserializationException("Duplicate annotation of name '%s' on %s", name, element);
+         throw new ElementException("Duplicate annotation of name '%s' on %s", name, element);
       }
       // The name may already be ordered by createChild(), so it is not added twice.
       if(!order.contains(name)) {
@@ -164,7 +166,7 @@ public class ElementModel implements Element {
 
          // Null means the name was declared through declareAttribute() but never given a member.
          if(attribute == null) {
-            throw new ModelException("Ordered attribute '%s' does not exist in %s", name, type);
+            throw new AttributeException("Ordered attribute '%s' does not exist in %s", name, type);
          }
          if(path != null) {
             path.getAttribute(name);
@@ -178,9 +180,9 @@ public class ElementModel implements Element {
          MemberInfo element = elements.get(name);
 
          if(template == null && element == null) {
-            throw new DeserializationException("Ordered element '%s' does not exist in %s", name, type);
+            throw new ElementException("Ordered element '%s' does not exist in %s", name, type);
          } else if(template != null && element != null && !template.isEmpty()) {
-            throw new DeserializationException("Element '%s' is also a path name in %s", name, type);
+            throw new ElementException("Element '%s' is also a path name in %s", name, type);
          }
          if(path != null) {
             path.resolve(name);
@@ -203,7 +205,7 @@ public class ElementModel implements Element {
                int depth = step.getIndex();
 
                if(depth != index++) {
-                  throw new DeserializationException("Path section '%s[%s]' is out of sequence in %s", name, depth, type);
+                  throw new ElementException("Path section '%s[%s]' is out of sequence in %s", name, depth, type);
                }
                // Recurses, so a nested model is checked with these same rules.
                step.validate(type);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.simpleframework.xml.core.PersistenceException;
+
 /**
  *  Versions of standard formatted Java exceptions.
  */
-public class FormattedException extends InconsistentAnnotationException{
+public class FormattedException extends PersistenceException{
     /**
      * Construct and exception based on a message format specifier and optional arguments.
      *

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+import org.simpleframework.xml.transform.InvalidFormatException;
 
 public class LocaleConverter implements StringTransform<Locale> {
 
@@ -15,7 +16,7 @@ public class LocaleConverter implements StringTransform<Locale> {
     // Trailing empty parts are dropped, so only a value made solely of underscores splits to
     // nothing and is rejected.
     if (localeValues.length < 1) {
-      throw new ConversionException("Invalid locale %s", value);
+      throw new InvalidFormatException("Invalid locale %s", value);
     }
 
     return parseLocale(localeValues);

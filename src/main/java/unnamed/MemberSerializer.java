@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.InputNode;
 import java.util.Collection;
 
 public class MemberSerializer implements ContentDeserializer
@@ -24,14 +25,14 @@ public class MemberSerializer implements ContentDeserializer
     }
 
     @Override
-    public Object serialize(JsonReader reader, Object obj)
+    public Object serialize(InputNode reader, Object obj)
             throws Exception
     {
         serializeProperty(reader, obj);
         throw null;
     }
 
-    public final Object serializeProperty(JsonReader reader, Object p)
+    public final Object serializeProperty(InputNode reader, Object p)
             throws Exception
     {
         String fieldName = reader.getName();
@@ -43,7 +44,7 @@ public class MemberSerializer implements ContentDeserializer
     }
 
     @Override
-    public Object deserializeProperty(JsonReader reader)
+    public Object deserializeProperty(InputNode reader)
             throws Exception
     {
         throw null;

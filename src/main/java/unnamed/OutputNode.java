@@ -1,9 +1,12 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.Mode;
+import org.simpleframework.xml.stream.Node;
+
 /**
  * XML element with name, namespace, prefix, value, attributes and parent and child lookup.
  */
-public interface OutputNode extends AttributeValue {
+public interface OutputNode extends Node {
    String getName2();
 
    void setName(String name);
@@ -12,9 +15,9 @@ public interface OutputNode extends AttributeValue {
 
    void setEmpty(boolean empty);
 
-   EscapeMode getMode();
+   Mode getMode();
 
-   void setMode(EscapeMode mode);
+   void setMode(Mode mode);
 
    String getPrefix();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.core.PersistenceException;
+
 /**
  * A thread gets its own Session, so reference counts never cross threads.
  */
@@ -55,7 +57,7 @@ public class SessionManager {
     public void release() throws Exception {
         Session session = sessions.get();
         if (session == null) {
-            throw new InconsistentAnnotationException("Session does not exist");
+            throw new PersistenceException("Session does not exist");
         }
         int count = session.release();
         // Only the release that brings the count to 0 unbinds the session; the next

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.InputNode;
+import org.simpleframework.xml.stream.Mode;
 import java.util.Collection;
 
 /**
@@ -19,7 +21,7 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
         this.elementType = elementType;
     }
 
-    public final void addElements(OutputNode parent, Object value, EscapeMode mode) throws Exception {
+    public final void addElements(OutputNode parent, Object value, Mode mode) throws Exception {
         Collection<Object> data = (Collection) value;
         for (Object element : data) {
             if (element != null) {
@@ -35,24 +37,24 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
     }
 
     // Reads the given node and every following sibling with the same name.
-    public final Object collectValues(JsonReader node, Collection<Object> result) throws Exception {
+    public final Object collectValues(InputNode node, Collection<Object> result) throws Exception {
         String name = node.getName();
         // Siblings are looked up from the first node's parent by that node's name. The loop ends
-        // when nextSibling returns null. Null element values are dropped, not added.
-        JsonReader n = node.getParent();
-        JsonReader n2 = node;
+        // when getNext returns null. Null element values are dropped, not added.
+        InputNode n = node.getParent();
+        InputNode n2 = node;
         while (n2 != null) {
             Object value = this.elementSetter.readElement(n2);
             if (value != null) {
                 result.add(value);
             }
-            n2 = n.nextSibling(name);
+            n2 = n.getNext(name);
         }
         return result;
     }
 
     @Override // unnamed.ContentDeserializer
-    public Object deserialize(JsonReader node, Object previousValue) throws Exception {
+    public Object deserialize(InputNode node, Object previousValue) throws Exception {
         Collection<Object> collection = (Collection) previousValue;
         if (collection != null) {
             return collectValues(node, collection);
@@ -66,7 +68,7 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
         OutputNode n = node.getParent();
         // The parent and mode are taken before the node is removed, so every element can be
         // re-added under the same parent with the original mode.
-        EscapeMode mode = node.getMode();
+        Mode mode = node.getMode();
         if (!node.isEmpty()) {
             node.remove();
         }
@@ -78,7 +80,7 @@ public class TreeCollectionDeserializer implements ContentDeserializer {
     }
 
     @Override // unnamed.ContentDeserializer
-    public Object getNullValue(JsonReader node) throws Exception {
+    public Object getNullValue(InputNode node) throws Exception {
         Object value = this.valueHandler.getValue();
         if (value != null) {
             Collection<Object> collection = (Collection) value;

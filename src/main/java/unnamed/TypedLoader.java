@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.Format;
 import org.simpleframework.xml.util.Cache;
 
 /**
@@ -7,7 +8,7 @@ import org.simpleframework.xml.util.Cache;
  */
 public class TypedLoader {
 
-    public final Expression        loader;
+    public final Format        loader;
     public final Class             type;
     public final Cache<PathSegments>   cache = new MapCache<>();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.Mode;
+
 /**
  * This class represents an XML element. Instances of
  * this class contain all relevant data found within
@@ -8,7 +10,7 @@ package unnamed;
  */
 public class XmlElement implements OutputNode {
 
-    public EscapeMode escapeMode;
+    public Mode escapeMode;
     public OutputNode parent;
     public NamespaceLookup namespaceContext;
     public ElementStore store;
@@ -30,7 +32,7 @@ public class XmlElement implements OutputNode {
        this.namespaceContext = new ElementNamespaces(parent);
        this.attributes = new ElementAttributes(this);
        // Stays INHERIT until setEmpty or setMode replaces it.
-       this.escapeMode = EscapeMode.INHERIT;
+       this.escapeMode = Mode.INHERIT;
        this.store = store;
        this.parent = parent;
        this.name = name;
@@ -40,9 +42,9 @@ public class XmlElement implements OutputNode {
     public void setEmpty(boolean empty) {
         // true maps to DATA and false to ESCAPE; INHERIT is never restored this way.
         if(empty){
-            escapeMode = EscapeMode.DATA;
+            escapeMode = Mode.DATA;
         }else {
-            escapeMode = EscapeMode.ESCAPE;
+            escapeMode = Mode.ESCAPE;
         }
     }
 
@@ -68,7 +70,7 @@ public class XmlElement implements OutputNode {
     }
 
     @Override
-    public void setMode(EscapeMode mode) {
+    public void setMode(Mode mode) {
         escapeMode = mode;
     }
 
@@ -83,7 +85,7 @@ public class XmlElement implements OutputNode {
     }
 
     @Override
-    public EscapeMode getMode() {
+    public Mode getMode() {
         return escapeMode;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.simpleframework.xml.stream.Format;
+import org.simpleframework.xml.stream.Mode;
+import org.simpleframework.xml.stream.NodeException;
 import java.io.BufferedWriter;
 import java.io.Writer;
 
@@ -36,12 +39,12 @@ public class XmlWriter {
     * @param source this output is the underlying output stream
     * @param format this is the format used to style the xml stream
     */
-   public XmlWriter(Writer source, Expression format) {
+   public XmlWriter(Writer source, Format format) {
       // Nothing reaches source until flush() or until 1024 buffered characters fill.
       this.out = new BufferedWriter(source, 1024);
       this.namespaces = new NamespaceStack(format);
       this.pendingBuffer = new TagBuffer();
-      this.declaration = format.getDeclaration();
+      this.declaration = format.getProlog();
    }
 
    /**
@@ -191,7 +194,7 @@ public class XmlWriter {
       // Attributes are legal only while the start tag is open. After '>' they would land in
       // content.
       if(state != WriterState.START) {
-         throw new WriterStateException("Start element required");
+         throw new NodeException("Start element required");
       }
       writeRawChar(' ');
       writeName(name, prefix);
@@ -278,7 +281,7 @@ public class XmlWriter {
     */
    public void writeNamespaceAttribute(String name, String prefix) throws Exception {
       if(state != WriterState.START) {
-         throw new WriterStateException("Start element required");
+         throw new NodeException("Start element required");
       }
       writeRawChar(' ');
       writeRawChars(XML_NS);
@@ -331,12 +334,12 @@ public class XmlWriter {
     * @param text this is the data that is written to the stream
     * @param data this is the mode used to write the text
     */
-   public void writeText(String text, EscapeMode data) throws Exception {
+   public void writeText(String text, Mode data) throws Exception {
       if(state == WriterState.START) {
          writeRawChar('>');
       }
       // DATA writes a CDATA section unescaped. Any other mode escapes the text.
-      if(data == EscapeMode.DATA) {
+      if(data == Mode.DATA) {
          writeCData(text);
       } else {
          writeEscaped(text);
