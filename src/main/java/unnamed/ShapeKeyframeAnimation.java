@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.utils.MiscUtils;
 import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class ShapeKeyframeAnimation extends BaseKeyframeAnimation<ShapeData, Pat
         ShapeData endShape = keyframe.endValue;
 
         tempShapeData.interpolateBetween(startShape, endShape, keyframeProgress);
-        PathUtils.getPathFromData(this.tempShapeData, this.tempPath);
+        MiscUtils.getPathFromData(this.tempShapeData, this.tempPath);
         return this.tempPath;
     }
 }
