@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import java.io.File;
 
 public class FileCacheFactory implements DiskCache.Factory {
@@ -30,7 +31,7 @@ public class FileCacheFactory implements DiskCache.Factory {
     // An existing directory is reused. Otherwise it is created with its parents. A plain file at
     // that path, or a failed mkdirs, also returns null.
     if (cacheDirectory.isDirectory() || cacheDirectory.mkdirs()) {
-      return DiskCacheWrapper.create(cacheDirectory, maxSize);
+      return DiskLruCacheWrapper.create(cacheDirectory, maxSize);
     }
 
     return null;
