@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -43,7 +44,7 @@ public final class UShortArraySerializer extends PrimitiveArraySerializer {
    }
 
    public UShortArraySerializer() {
-      super(BuiltinSerializers.serializer(UShort.Companion));
+      super(BuiltinSerializersKt.serializer(kotlin.UShort.Companion));
    }
 
    /**
