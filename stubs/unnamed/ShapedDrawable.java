@@ -1,6 +1,7 @@
 // Stand-in written for this project: a shape drawable in the way of Material's
-// MaterialShapeDrawable, under the name RectHoleDrawable extends. It fills its bounds (the
-// ShapeModel's plain rectangle) with its fill colour in drawShape, which draw calls.
+// MaterialShapeDrawable, under the name RectHoleDrawable extends. It keeps Material's
+// ShapeAppearanceModel without reading it and fills its bounds (a plain rectangle) with its fill
+// colour in drawShape, which draw calls.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -11,11 +12,13 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public class ShapedDrawable extends Drawable {
-    public final ShapeModel shapeModel;
+    public final ShapeAppearanceModel shapeModel;
     public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ShapedDrawable(@NonNull ShapeModel shapeModel) {
+    public ShapedDrawable(@NonNull ShapeAppearanceModel shapeModel) {
         this.shapeModel = shapeModel;
     }
 

@@ -11,6 +11,8 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public class RectHoleDrawable extends ShapedDrawable {
    @NonNull
    public final RectF hole;
@@ -21,9 +23,9 @@ public class RectHoleDrawable extends ShapedDrawable {
       this(null);
    }
 
-   public RectHoleDrawable(@Nullable ShapeModel model) {
-      // A null model is replaced by a fresh default ShapeModel.
-      super(model != null ? model : new ShapeModel());
+   public RectHoleDrawable(@Nullable ShapeAppearanceModel model) {
+      // A null model is replaced by a fresh default ShapeAppearanceModel.
+      super(model != null ? model : new ShapeAppearanceModel());
       // Flag 1 is Paint.ANTI_ALIAS_FLAG.
       this.clearPaint = new Paint(1);
       this.initPaint();
