@@ -6,18 +6,11 @@ package unnamed;
  * in a plain short.
  */
 public final class UShort {
-    public static final Companion Companion = new Companion();
-
     private UShort() {
     }
 
     /** The value of an unsigned short with the given bits: the short itself. */
     public static short create(short bits) {
         return bits;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }
