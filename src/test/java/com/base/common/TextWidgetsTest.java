@@ -47,7 +47,8 @@ public class TextWidgetsTest {
                 .addAttribute(R.attr.dr_location, "2")
                 .addAttribute(R.attr.dr_delete_line, "true")
                 .build());
-        assertTrue(struck.getCompoundDrawables()[1] != null);
+        Drawable top = struck.getCompoundDrawables()[1];
+        assertEquals(new Rect(0, 0, top.getIntrinsicWidth(), top.getIntrinsicHeight()), top.getBounds());
         assertTrue((struck.getPaint().getFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
     }
 

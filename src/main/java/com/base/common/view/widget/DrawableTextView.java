@@ -53,10 +53,11 @@ public class DrawableTextView extends RoundTextView {
 
     public final void applyDrawable(Drawable drawable, int width, int height, int location){
         if (drawable == null) return;
-        // If either size is 0, the drawable keeps its existing bounds, which setCompoundDrawables
-        // uses unchanged.
+        // If either size is 0, the drawable takes its intrinsic size.
         if (width != 0 && height != 0) {
             drawable.setBounds(0, 0, width, height);
+        } else {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         // 1左 2上 3右 4下
         switch (location) {
