@@ -16,7 +16,7 @@ import java.util.List;
  * parent job.
  */
 public abstract class JobBase {
-    private static final Object INCOMPLETE = new Object();
+    static final Object INCOMPLETE = new Object();
 
     private Object state = INCOMPLETE;
     private final List<Continuation<Object>> waiters = new ArrayList<>();

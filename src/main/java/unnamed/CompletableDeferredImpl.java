@@ -18,8 +18,7 @@ public final class CompletableDeferredImpl<T> extends JobBase implements Complet
 
     @Override
     public boolean isCompleted() {
-        // Always reports true, even before complete or completeExceptionally is called.
-        return true;
+        return getState() != INCOMPLETE;
     }
 
     @Override
