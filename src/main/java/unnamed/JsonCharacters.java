@@ -134,7 +134,11 @@ public final class JsonCharacters
         INPUT_CODES_UNQUOTED = table;
     }
 
-    public final static int[] WS_CODES;
+    /**
+     * Lookup table used for determining which input characters
+     * need special handling within comments.
+     */
+    public final static int[] COMMENT_CODES;
     static {
         final int[] table = new int[256];
         // start with UTF-8 encoded; most common
@@ -142,8 +146,8 @@ public final class JsonCharacters
         // default zero is "ok"
 
         Arrays.fill(table, 0, 32, -1);
-        // Tab is reset after the fill, leaving it the only control character treated as plain
-        // whitespace.
+        // Tab is reset after the fill, leaving it the only control character read as plain
+        // comment text.
         table['\t'] = 0;
         // Line breaks store their own character value, so a nonzero code tells the caller which
         // character was found.
@@ -152,14 +156,10 @@ public final class JsonCharacters
         table['*'] = '*'; // only used for comments
 
         // slightly modified UTF8 mask
-        WS_CODES = table;
+        COMMENT_CODES = table;
     }
 
-    /**
-     * Lookup table used for determining which input characters
-     * need special handling within comments.
-     */
-    public final static int[] COMMENT_CODES;
+    public final static int[] WS_CODES;
     static {
         final int[] table = new int[256];
 
@@ -177,7 +177,7 @@ public final class JsonCharacters
         table['/'] = '/';
         table['#'] = '#';
 
-        COMMENT_CODES = table;
+        WS_CODES = table;
     }
 
     /*
