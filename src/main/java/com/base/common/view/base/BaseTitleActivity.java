@@ -51,16 +51,16 @@ public abstract class BaseTitleActivity<DB extends ViewDataBinding, VM extends B
         });
         // With the title bar hidden, the content container gets no top padding.
         if (isTitleBarHidden()) {
-            toolbarBinding.rllToolbarItemView.getDelegate().setLeftWidth(0);
-            toolbarBinding.rllToolbarItemView.getDelegate().setRightWidth(0);
+            toolbarBinding.rllToolbarItemView.getDelegate().setStartColor(0);
+            toolbarBinding.rllToolbarItemView.getDelegate().setEndColor(0);
         } else {
             if (isStatusBarColorCustom()) {
-                toolbarBinding.rllToolbarItemView.getDelegate().setLeftWidth(ColorUtils.getColor(getStatusBarStartColor()));
-                toolbarBinding.rllToolbarItemView.getDelegate().setRightWidth(ColorUtils.getColor(getStatusBarEndColor()));
+                toolbarBinding.rllToolbarItemView.getDelegate().setStartColor(ColorUtils.getColor(getStatusBarStartColor()));
+                toolbarBinding.rllToolbarItemView.getDelegate().setEndColor(ColorUtils.getColor(getStatusBarEndColor()));
                 toolbarBinding.rllToolbarItemView.getDelegate().setStatusBarMode(getStatusBarMode());
             } else {
-                toolbarBinding.rllToolbarItemView.getDelegate().setLeftWidth(0);
-                toolbarBinding.rllToolbarItemView.getDelegate().setRightWidth(0);
+                toolbarBinding.rllToolbarItemView.getDelegate().setStartColor(0);
+                toolbarBinding.rllToolbarItemView.getDelegate().setEndColor(0);
                 toolbarBinding.rllToolbarItemView.getDelegate().setTitleColor(ColorUtils.getColor(getPrimaryColor()));
 
             }

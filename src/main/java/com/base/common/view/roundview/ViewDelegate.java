@@ -145,15 +145,15 @@ public class ViewDelegate {
         updateBackground();
     }
 
-    /** Sets the gradient's start colour (0 clears it). Name as the title bar calls it. */
-    public void setLeftWidth(int startColor) {
+    /** Sets the gradient's start colour (0 clears it). */
+    public void setStartColor(int startColor) {
         this.startColor = startColor;
         active = true;
         updateBackground();
     }
 
-    /** Sets the gradient's end colour (0 clears it). Name as the title bar calls it. */
-    public void setRightWidth(int endColor) {
+    /** Sets the gradient's end colour (0 clears it). */
+    public void setEndColor(int endColor) {
         this.endColor = endColor;
         active = true;
         updateBackground();
